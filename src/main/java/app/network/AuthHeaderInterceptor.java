@@ -1,0 +1,98 @@
+package app.network;
+
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import appinfo.AppInfo;
+
+import basics.LazyValue;
+import basics.LockedLazy;
+
+import buildinfo.BuildAppInfo;
+
+import chain.InterceptorChain;
+
+import container.DependencyContainer;
+
+import corekit.CoreFunctions;
+
+import httpclient.HttpRequest;
+import httpclient.HttpRequestBuilder;
+import httpclient.HttpResponse;
+import httpclient.RequestInterceptor;
+
+import injection.ContainerComponent;
+
+import java.util.Locale;
+
+import jsontypes.JsonUtil;
+
+import kotlin.LazyThreadSafetyMode;
+
+import lookup.InjectedValue;
+
+import nu.veldezo.sportid.data.model.AuthToken;
+
+import providers.IndexedSupplier;
+
+import storage.AuthStorage;
+
+import strings.StringParts;
+
+/**
+ * Adds the JSON Accept header, language, app version and OS headers to every request, plus a
+ * bearer credential when one exists.
+ */
+public final class AuthHeaderInterceptor implements RequestInterceptor, ContainerComponent {
+    public final LazyValue appInfo = CoreFunctions.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new InjectedValue(this, null, 3));
+    /**
+     * The prefix is computed once and reused in every custom header name.
+     */
+    public final LockedLazy headerPrefix;
+
+    public AuthHeaderInterceptor() {
+        IndexedSupplier supplier = new IndexedSupplier(9, this);
+        headerPrefix = new LockedLazy(supplier);
+    }
+
+    @Override
+    public final HttpResponse intercept(InterceptorChain chain) {
+        HttpRequest original = chain.request;
+        HttpRequestBuilder request = original.newBuilder();
+        request.method(original.method, original.body);
+        request.addHeader("Accept", "application/json");
+        // Sends the language code only, such as "nl", without the region.
+        String language = Locale.getDefault().getLanguage();
+        request.addHeader("Accept-Language", language);
+        // With prefix P and version code 120, this sends "X-P-Version-Code: 120".
+        request.addHeader(StringParts.concat("X-", (String) headerPrefix.getValue(), "-Version-Code"),
+                String.valueOf(((BuildAppInfo) (AppInfo) appInfo.getValue()).versionCode));
+        request.addHeader(StringParts.concat("X-", (String) headerPrefix.getValue(), "-Version-Name"),
+                ((BuildAppInfo) (AppInfo) appInfo.getValue()).versionName);
+        request.addHeader(StringParts.concat("X-", (String) headerPrefix.getValue(), "-Operating-System"),
+                "Android (API level " + Build.VERSION.SDK_INT + ")");
+        String json = AuthStorage.defaultPreferences.getString("token", null);
+        AuthToken token;
+        if (json != null) {
+            token = (AuthToken) AuthStorage.moshi.adapter(AuthToken.class, JsonUtil.EMPTY_ANNOTATIONS, null).nullSafe().fromJson(json);
+        } else {
+            token = null;
+        }
+        String bearer;
+        // If there is neither a token nor a stored identifier, no Authorization header is sent.
+        if (token == null || (bearer = token.accessToken) == null) {
+            // Without a login the device identifier is sent instead
+            SharedPreferences backupPreferences = AuthStorage.shouldBackupPreferences;
+            bearer = backupPreferences.getString("unique_identifier", null);
+        }
+        if (bearer != null) {
+            request.addHeader("Authorization", "Bearer ".concat(bearer));
+        }
+        return chain.proceed(request.build());
+    }
+
+    @Override
+    public final DependencyContainer getContainer() {
+        return androidx.camera.core.e_2.z();
+    }
+}

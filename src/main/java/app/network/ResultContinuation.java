@@ -1,0 +1,29 @@
+package app.network;
+
+import helpers.MixedFunctions;
+
+import suspendimpl.ContinuationBase;
+
+import suspension.ResumeCallback;
+
+public final class ResultContinuation extends ContinuationBase {
+    public NetworkErrorMapper mapper;
+    public Object result;
+    public int label;
+
+    /**
+     * Stores the resumed value, then re-enters the suspending call with this continuation so it
+     * continues where it stopped.
+     */
+    @Override
+    public final Object resumeStep(Object value) {
+        result = value;
+        // Flags the suspended call as being resumed
+        label |= 0x80000000;
+        return MixedFunctions.runSuspending(null, this);
+    }
+
+    public ResultContinuation(ResumeCallback continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,128 @@
+package app.network;
+
+import accounts.AuthDataSource;
+
+import apiclient.ApiResponse;
+
+import basics.KeyValue;
+import basics.LazyValue;
+
+import container.DependencyContainer;
+
+import corekit.CoreFunctions;
+
+import httpclient.ConnectionRoute;
+import httpclient.HttpRequest;
+import httpclient.HttpRequestBuilder;
+import httpclient.HttpResponse;
+import httpclient.ResponseAuthenticator;
+
+import injection.ContainerComponent;
+
+import java.util.Map;
+import java.util.Objects;
+
+import jsontypes.JsonUtil;
+
+import kotlin.LazyThreadSafetyMode;
+
+import logging.AppLog;
+
+import lookup.InjectedValue;
+
+import mapkit.MapFunctions;
+
+import nu.veldezo.sportid.data.model.AuthToken;
+import nu.veldezo.sportid.data.model.UserToken;
+
+import storage.AuthStorage;
+
+import textkit.TextFunctions;
+
+import tokens.TokenEditAction;
+
+/**
+ * The HTTP client calls this when a response demands authentication. Returning a request retries
+ * with it, and returning null gives up.
+ */
+public final class TokenAuthenticator implements ResponseAuthenticator, ContainerComponent {
+    public final LazyValue dataSource = CoreFunctions.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new InjectedValue(this, null, 2));
+
+    /**
+     * Blocks the calling thread and does nothing without a stored token. On success it stores the
+     * new token, which is null if the body is empty. On failure it runs the logout and waits for
+     * it to finish.
+     */
+    public final void refreshTokens() {
+        String json = AuthStorage.defaultPreferences.getString("token", null);
+        AuthToken token;
+        if (json != null) {
+            token = (AuthToken) AuthStorage.moshi.adapter(AuthToken.class, JsonUtil.EMPTY_ANNOTATIONS, null).fromJson(json);
+        } else {
+            token = null;
+        }
+        if (token != null) {
+            AuthDataSource source = (AuthDataSource) dataSource.getValue();
+            Map body = MapFunctions.mapOf(new KeyValue("token", token.accessToken), new KeyValue("refresh_token", token.refreshToken));
+            ApiResponse response = source.api.refreshToken(body).execute();
+            if (response.rawResponse.isSuccessful()) {
+                AppLog.INSTANCE.debug("AUTHENTICATOR: Refresh succeeded");
+                UserToken userToken = (UserToken) response.body;
+                AuthToken newToken = userToken != null ? userToken.authToken : null;
+                androidx.camera.extensions.internal.sessionprocessor.d_2.m(AuthStorage.defaultPreferences, true, new TokenEditAction(newToken, 0));
+            } else {
+                AppLog.INSTANCE.debug("AUTHENTICATOR: Refresh failed, logging out");
+                CoreFunctions.blockingRun(new LogoutAction(2, null));
+            }
+        }
+    }
+
+    /**
+     * synchronized so parallel 401s refresh one at a time. A later caller finds its header token
+     * no longer equals the stored one and retries with the new token without refreshing again.
+     */
+    @Override
+    public final synchronized HttpRequest authenticate(ConnectionRoute route, HttpResponse response) {
+        String json = AuthStorage.defaultPreferences.getString("token", null);
+        AuthToken token;
+        if (json != null) {
+            token = (AuthToken) AuthStorage.moshi.adapter(AuthToken.class, JsonUtil.EMPTY_ANNOTATIONS, null).nullSafe().fromJson(json);
+        } else {
+            token = null;
+        }
+        if (token == null) {
+            AppLog.INSTANCE.debug("AUTHENTICATOR: Not logged in with SportID");
+            return null;
+        }
+        HttpRequest request = response.request;
+        String authHeader = request.headers.get("Authorization");
+        String headerToken;
+        if (authHeader != null) {
+            // Strips "Bearer" and then the space, so "Bearer abc" becomes "abc".
+            headerToken = TextFunctions.trim(TextFunctions.removePrefix("Bearer", authHeader)).toString();
+        } else {
+            headerToken = null;
+        }
+        if (headerToken != null) {
+            AuthToken currentToken = AuthStorage.getAuthToken();
+            // Only refresh when the failed request used the token that is still stored
+            if (Objects.equals(headerToken, currentToken != null ? currentToken.accessToken : null)) {
+                AppLog.INSTANCE.debug("AUTHENTICATOR: Tokens match, start refresh");
+                refreshTokens();
+            }
+        }
+        // The retry carries whatever token is stored now, which may be one another thread just
+        // refreshed. A request sent without an Authorization header never triggers a refresh.
+        HttpRequestBuilder builder = request.newBuilder();
+        AuthToken authToken = AuthStorage.getAuthToken();
+        if (authToken != null) {
+            builder.header("Authorization", "Bearer " + authToken.accessToken);
+        }
+        return builder.build();
+    }
+
+    @Override
+    public final DependencyContainer getContainer() {
+        return androidx.camera.core.e_2.z();
+    }
+}

@@ -1,0 +1,109 @@
+package nu.veldezo.event_core.feature.contact;
+
+import analytics.AnalyticsEvent;
+import analytics.EventParameters;
+
+import android.app.Dialog;
+import android.content.res.ColorStateList;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.camera.extensions.internal.sessionprocessor.d_2;
+import androidx.compose.material3.t0_2;
+import androidx.lifecycle.d2_2;
+
+import binding.ViewBindingDelegate;
+
+import common.CommonUtils;
+
+import contact.ContactBindingFactory;
+
+import databinding.FragmentContactBottomSheetBinding;
+
+import fragment.FragmentFunction;
+import fragment.FragmentObserver;
+
+import kotlin.LazyThreadSafetyMode;
+
+import lazies.LazyRef;
+
+import lazyviewmodel.ViewModelLazies;
+
+import meta.PropertyInfo;
+
+import producers.ExtrasProducer;
+import producers.FactoryProducer;
+import producers.StoreProducer;
+
+import reflection.ClassLookup;
+import reflection.PropertyRef;
+
+import runtime.RuntimeChecks;
+
+import sheet.SheetDialog;
+
+import theme.ThemeColors;
+
+/**
+ * Bottom sheet for contact details. The view model is fetched through getValue() at each use
+ * rather than kept in a local field.
+ */
+public final class ContactBottomSheetFragment extends Hilt_ContactBottomSheetFragment {
+   public static final PropertyInfo[] bindingDelegates;
+   public final ViewBindingDelegate bindingProperty;
+   public final d2_2 viewModel;
+
+   static {
+      // Slot 0 must describe the "binding" property, because getBinding() always resolves with
+      // bindingDelegates[0].
+      PropertyInfo[] properties = new PropertyInfo[1];
+      properties[0] = new PropertyRef(ContactBottomSheetFragment.class, "binding", "getBinding()Lnu/veldezo/event_core/databinding/FragmentContactBottomSheetBinding;");
+      bindingDelegates = properties;
+   }
+
+   public ContactBottomSheetFragment() {
+      this.bindingProperty = d_2.H(this, ContactBindingFactory.INSTANCE);
+      FragmentFunction ownerProducer = new FragmentFunction(5, this);
+      // LazyThreadSafetyMode.NONE adds no locking, so the owner must only be resolved from one
+      // thread, the main thread here.
+      LazyRef owner = CommonUtils.lazyOf(LazyThreadSafetyMode.NONE, new t0_2(ownerProducer, 8));
+      this.viewModel = ViewModelLazies.create(this, ClassLookup.kotlinClass(ContactViewModel.class), new StoreProducer(owner, 4), new ExtrasProducer(owner, 4), new FactoryProducer(this, owner, 4));
+   }
+
+   public final FragmentContactBottomSheetBinding getBinding() {
+      return (FragmentContactBottomSheetBinding)this.bindingProperty.resolve(this, bindingDelegates[0]);
+   }
+
+   @Override
+   public final void onViewCreated(View view, Bundle bundle) {
+      RuntimeChecks.checkParameter("view", view);
+      super.onViewCreated(view, bundle);
+      ContactViewModel contactViewModel = (ContactViewModel)this.viewModel.getValue();
+      // onViewCreated runs again whenever the view is recreated, so "contact_view" is logged once
+      // per view, not once per fragment.
+      contactViewModel.analytics.tracker.track(new AnalyticsEvent("contact_view", new EventParameters((Long)null, 3)));
+      // getLayoutTransition() returns null unless the content layout has a LayoutTransition, so
+      // this line needs animated layout changes enabled on content. With false, size changes
+      // inside content do not animate the parent views.
+      this.getBinding().content.getLayoutTransition().setAnimateParentHierarchy(false);
+      FragmentContactBottomSheetBinding binding = this.getBinding();
+      binding.linkText.setLinkTextColor(ThemeColors.linkColor());
+      ColorStateList tint = ThemeColors.tintList();
+      binding.primaryIcon.setImageTintList(tint);
+      tint = ThemeColors.tintList();
+      binding.secondaryIcon.setImageTintList(tint);
+      tint = ThemeColors.tintList();
+      binding.progressBar.setIndeterminateTintList(tint);
+      ((ContactViewModel)this.viewModel.getValue()).state.f(this.getViewLifecycleOwner(), new FragmentObserver(4, this));
+   }
+
+   @Override
+   public final Dialog onCreateDialog(Bundle bundle) {
+      // This assumes the base dialog is a SheetDialog. Any other dialog type fails here with a
+      // ClassCastException.
+      SheetDialog dialog = (SheetDialog)super.onCreateDialog(bundle);
+      // With skipCollapsed set, the sheet has no collapsed stop when the user drags it down.
+      dialog.getBehavior().skipCollapsed = true;
+      return dialog;
+   }
+}

@@ -1,0 +1,130 @@
+package nu.veldezo.event_core.feature.contact;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.f2_2;
+
+import com.mylaps.eventapp.worldracingleague.R;
+
+import common.CommonUtils;
+
+import components.ComponentOwner;
+
+import contact.ContactFragmentComponent;
+
+import factories.ViewModelFactories;
+
+import injection.ComponentContext;
+import injection.ComponentManager;
+
+import meta.ContextFixChecks;
+
+import nu.veldezo.event_core.feature.base.EventBaseBottomSheetFragment;
+
+/**
+ * Builds the Hilt component for the contact sheet and wraps the fragment's context and inflater in
+ * a ComponentContext.
+ */
+public abstract class Hilt_ContactBottomSheetFragment extends EventBaseBottomSheetFragment implements ComponentOwner {
+   public ComponentContext componentContext;
+   public boolean contextInjected;
+   public volatile ComponentManager componentManager;
+   public final Object componentLock = new Object();
+   public boolean injected = false;
+
+   public Hilt_ContactBottomSheetFragment() {
+      super(R.layout.fragment_contact_bottom_sheet);
+   }
+
+   @Override
+   public final void onAttach(Activity activity) {
+      // This overload does not call super, so it sets called itself to satisfy the fragment's
+      // check that the base callback ran.
+      this.called = true;
+      ComponentContext context = this.componentContext;
+      // componentContext is null only before the first attach. Re-attaching to a different
+      // activity fails here, so this fragment must not be retained.
+      CommonUtils.checkState(context == null || ComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.injectIfNeeded();
+      // injected stays true across both onAttach overloads, so the component is fetched at most
+      // once per instance.
+      if (!this.injected) {
+         this.injected = true;
+         ContactFragmentComponent component = (ContactFragmentComponent)this.generatedComponent();
+         ContactBottomSheetFragment fragment = (ContactBottomSheetFragment)this;
+         component.getClass();
+      }
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      // super.onAttach runs first so super.getContext() is non-null when injectIfNeeded wraps it.
+      super.onAttach(context);
+      this.injectIfNeeded();
+      if (!this.injected) {
+         this.injected = true;
+         ContactFragmentComponent component = (ContactFragmentComponent)this.generatedComponent();
+         ContactBottomSheetFragment fragment = (ContactBottomSheetFragment)this;
+         component.getClass();
+      }
+   }
+
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+      // Views inflated for this fragment get the component-aware context instead of the plain host
+      // context.
+      return inflater.cloneInContext(new ComponentContext(inflater, this));
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      // Double-checked locking. componentManager is volatile, so the unlocked read never sees a
+      // half-built manager, and only one manager is ever created.
+      if (this.componentManager == null) {
+         synchronized (this.componentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = new ComponentManager(this);
+            }
+         }
+      }
+
+      return this.componentManager.component();
+   }
+
+   @Override
+   public final f2_2 getDefaultViewModelProviderFactory() {
+      return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   public final void injectIfNeeded() {
+      if (this.componentContext == null) {
+         Context context = super.getContext();
+         this.componentContext = new ComponentContext(context, this);
+         this.contextInjected = ContextFixChecks.isFixDisabled(super.getContext());
+      }
+
+   }
+
+   @Override
+   public final Context getContext() {
+      boolean useComponentContext;
+      // Returns null while detached unless contextInjected is true. In that case the stored
+      // wrapper is returned even after detach.
+      if (super.getContext() == null && !this.contextInjected) {
+         useComponentContext = false;
+      } else {
+         useComponentContext = true;
+      }
+
+      if (useComponentContext) {
+         this.injectIfNeeded();
+         return this.componentContext;
+      } else {
+         return null;
+      }
+   }
+}

@@ -1,0 +1,102 @@
+package nu.veldezo.event_core.feature.country_list;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.camera.extensions.internal.sessionprocessor.d_2;
+import androidx.compose.material3.t0_2;
+import androidx.lifecycle.d2_2;
+import androidx.lifecycle.s0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.ViewBindingDelegate;
+
+import clicks.ClickHandler;
+
+import common.CommonUtils;
+
+import countries.CountryAdapter;
+import countries.CountryListAction;
+import countries.CountryListBindingFactory;
+
+import databinding.FragmentCountryListBinding;
+
+import fragment.FragmentFunction;
+import fragment.ViewOwner;
+
+import kotlin.LazyThreadSafetyMode;
+
+import lazies.LazyHolder;
+import lazies.LazyRef;
+
+import lazyviewmodel.ViewModelLazies;
+
+import meta.PropertyInfo;
+
+import observers.FunctionObserver;
+
+import producers.ExtrasProducer;
+import producers.FactoryProducer;
+import producers.StoreProducer;
+
+import reflection.ClassLookup;
+import reflection.PropertyRef;
+
+import runtime.RuntimeChecks;
+
+/**
+ * Shows the country list. A new adapter is built each time the view is created.
+ */
+public final class CountryListFragment extends Hilt_CountryListFragment {
+   public CountryAdapter adapter;
+   public final ViewBindingDelegate bindingProperty;
+   public static final PropertyInfo[] bindingDelegates;
+   public final d2_2 viewModel;
+   public final LazyHolder navArgs;
+
+   static {
+      PropertyInfo[] properties = new PropertyInfo[1];
+      properties[0] = new PropertyRef(CountryListFragment.class, "binding", "getBinding()Lnu/veldezo/event_core/databinding/FragmentCountryListBinding;");
+      bindingDelegates = properties;
+   }
+
+   public CountryListFragment() {
+      this.bindingProperty = d_2.H(this, CountryListBindingFactory.INSTANCE);
+      FragmentFunction ownerProducer = new FragmentFunction(6, this);
+      // NONE mode skips synchronization, so the lazy owner must only be touched on the main
+      // thread.
+      LazyRef owner = CommonUtils.lazyOf(LazyThreadSafetyMode.NONE, new t0_2(ownerProducer, 9));
+      this.viewModel = ViewModelLazies.create(this, ClassLookup.kotlinClass(CountryListViewModel.class), new StoreProducer(owner, 5), new ExtrasProducer(owner, 5), new FactoryProducer(this, owner, 5));
+      this.navArgs = RuntimeChecks.lazyFor(this);
+   }
+
+   @Override
+   public final void onViewCreated(View view, Bundle bundle) {
+      RuntimeChecks.checkParameter("view", view);
+      // Both binding lookups use the same delegate and slot 0, the same as a getBinding() accessor
+      // would.
+      PropertyInfo[] properties = bindingDelegates;
+      ViewBindingDelegate delegate = this.bindingProperty;
+      ((FragmentCountryListBinding)delegate.resolve(this, properties[0])).backButton.setOnClickListener(new ClickHandler(7, this));
+      // Building the adapter here, not in the constructor, ties it to this view instance. A
+      // recreated view never reuses the old RecyclerView's adapter.
+      this.adapter = new CountryAdapter(new CountryListAction(this, 0));
+      RecyclerView recyclerView = ((FragmentCountryListBinding)delegate.resolve(this, properties[0])).recyclerView;
+      CountryAdapter countryAdapter = this.adapter;
+      // adapter was assigned just above, so this branch is not reached from this method.
+      if (countryAdapter == null) {
+         RuntimeChecks.throwUninitialized("adapter");
+         throw null;
+      }
+
+      recyclerView.setAdapter(countryAdapter);
+      s0_2 countries = ((CountryListViewModel)this.viewModel.getValue()).countries;
+      // getViewLifecycleOwner() is only valid between onCreateView and onDestroyView, so this call
+      // must stay within the view callbacks.
+      ViewOwner owner = this.getViewLifecycleOwner();
+      // Action 1 takes the country list updates. Action 0, given to the adapter, takes item
+      // callbacks.
+      CountryListAction submitCountries = new CountryListAction(this, 1);
+      countries.f(owner, new FunctionObserver(2, submitCountries));
+   }
+}

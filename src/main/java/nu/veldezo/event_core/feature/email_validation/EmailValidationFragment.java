@@ -1,0 +1,103 @@
+package nu.veldezo.event_core.feature.email_validation;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.camera.extensions.internal.sessionprocessor.d_2;
+import androidx.compose.material3.t0_2;
+import androidx.lifecycle.d2_2;
+
+import binding.ViewBindingDelegate;
+
+import common.CommonUtils;
+
+import databinding.FragmentEmailValidationBinding;
+
+import emailvalidation.EmailValidationAction;
+import emailvalidation.EmailValidationArgs;
+import emailvalidation.EmailValidationBindingFactory;
+import emailvalidation.EmailValidationClick;
+
+import fragment.FragmentFunction;
+
+import kotlin.LazyThreadSafetyMode;
+
+import lazies.LazyHolder;
+import lazies.LazyRef;
+
+import lazyviewmodel.ViewModelLazies;
+
+import meta.PropertyInfo;
+
+import navigation.ArgsLazy;
+
+import nu.veldezo.event_core.components.EventButton;
+
+import observers.FunctionObserver;
+
+import producers.ExtrasProducer;
+import producers.FactoryProducer;
+import producers.StoreProducer;
+
+import reflection.ClassLookup;
+import reflection.PropertyRef;
+
+import runtime.RuntimeChecks;
+
+import theme.ThemeColors;
+
+import viewmodels.BaseViewModel;
+
+/**
+ * Screen that shows the email from its arguments and reacts to the validation status.
+ */
+public final class EmailValidationFragment extends Hilt_EmailValidationFragment {
+   public final ViewBindingDelegate bindingProperty;
+   public static final PropertyInfo[] bindingDelegates;
+   public final d2_2 viewModel;
+   public final LazyHolder navArgs;
+   public final ArgsLazy argsLazy;
+
+   static {
+      PropertyInfo[] properties = new PropertyInfo[1];
+      properties[0] = new PropertyRef(EmailValidationFragment.class, "binding", "getBinding()Lnu/veldezo/event_core/databinding/FragmentEmailValidationBinding;");
+      bindingDelegates = properties;
+   }
+
+   public EmailValidationFragment() {
+      this.bindingProperty = d_2.H(this, EmailValidationBindingFactory.INSTANCE);
+      FragmentFunction ownerProducer = new FragmentFunction(8, this);
+      LazyRef owner = CommonUtils.lazyOf(LazyThreadSafetyMode.NONE, new t0_2(ownerProducer, 10));
+      // The view model lives in the store of the lazily resolved owner, and its factory comes from
+      // the same owner.
+      this.viewModel = ViewModelLazies.create(this, ClassLookup.kotlinClass(EmailValidationViewModel.class), new StoreProducer(owner, 6), new ExtrasProducer(owner, 6), new FactoryProducer(this, owner, 6));
+      this.navArgs = RuntimeChecks.lazyFor(this);
+      // The EmailValidationArgs are built on the first getValue(), so they must not be read before
+      // the fragment has its arguments.
+      this.argsLazy = new ArgsLazy(ClassLookup.kotlinClass(EmailValidationArgs.class), new FragmentFunction(7, this));
+   }
+
+   public final FragmentEmailValidationBinding getBinding() {
+      return (FragmentEmailValidationBinding)this.bindingProperty.resolve(this, bindingDelegates[0]);
+   }
+
+   @Override
+   public final void onViewCreated(View view, Bundle bundle) {
+      RuntimeChecks.checkParameter("view", view);
+      this.getBinding().icon.setImageTintList(ThemeColors.tintList());
+      // The email comes from the arguments as given. No view model state is involved.
+      this.getBinding().emailText.setText(((EmailValidationArgs)this.argsLazy.getValue()).email);
+      this.getBinding().progressBar.setIndeterminateTintList(ThemeColors.tintList());
+      // Click index 0 is the back action. Index 1, set on actionButton below, is the main action.
+      this.getBinding().backButton.setOnClickListener(new EmailValidationClick(this, 0));
+      EventButton actionButton = this.getBinding().actionButton;
+      actionButton.setTextColor(ThemeColors.textColors());
+      actionButton.setOnClickListener(new EmailValidationClick(this, 1));
+      // The typed view model is viewed as a BaseViewModel here to reach the shared events stream.
+      BaseViewModel baseViewModel = (EmailValidationViewModel)this.viewModel.getValue();
+      // Events go to action 0 and status goes to action 1. Both use the view lifecycle owner,
+      // which exists only while the view does.
+      baseViewModel.events.f(this.getViewLifecycleOwner(), new FunctionObserver(3, new EmailValidationAction(this, 0)));
+      ((EmailValidationViewModel)this.viewModel.getValue()).status.f(this.getViewLifecycleOwner(), new FunctionObserver(3, new EmailValidationAction(this, 1)));
+   }
+}

@@ -1,0 +1,139 @@
+package nu.veldezo.event_core.feature.timetable
+
+import android.os.Bundle
+import android.os.RemoteException
+import android.view.View
+
+import androidx.camera.extensions.internal.sessionprocessor.d_2
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.MapStyleOptions
+import com.google.android.gms.maps.model.RuntimeRemoteException
+import com.mylaps.eventapp.worldracingleague.R
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+import nu.veldezo.event_core.databinding.FragmentTimetableBinding
+import nu.veldezo.event_core.global.Feature
+import nu.veldezo.event_core.global.ThemeColors
+import nu.veldezo.event_core.global.setFeatureVisibility
+
+import qa.o_2
+
+import rf.j_2
+
+@AndroidEntryPoint
+class TimetableFragment : Hilt_TimetableFragment() {
+
+    private val binding by d_2.G(this, FragmentTimetableBinding::bind) { map = null }
+    private val viewModel: TimetableViewModel by viewModels()
+    private val helper = j_2.L(this)
+    private val args by navArgs<TimetableFragmentArgs>()
+    private val adapter = TimetableAdapter(TimetableAdapter.DIFF_CALLBACK)
+    private var map: qa.e_2? = null
+
+    /**
+     * Loading starts in onCreate, not onViewCreated, so it runs once per fragment instance and not
+     * again when the view is recreated.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val model = viewModel
+        val eventId = args.eventId
+        // The id is stored before either load is launched.
+        model.eventId.set(eventId)
+        // The two loads run in separate coroutines, so the map request does not wait for the
+        // timetable to finish.
+        model.viewModelScope.launch {
+            model.loadTimetable(eventId)
+        }
+        model.viewModelScope.launch {
+            model.loadTimetableMap(eventId)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.layoutContent.layoutTransition.enableTransitionType(4)
+
+        binding.chipEventApp.setOnClickListener {
+            findNavController().navigateUp()
+        }
+
+        binding.txtTableLocation.setFeatureVisibility(arrayOf(Feature.LIVE_TRACKING), true) { }
+
+        binding.mapButton.setIconTint(ThemeColors.primaryColorList())
+        binding.mapButton.setTextColor(ThemeColors.primaryColor())
+        // The map view is also revealed whenever timetableMap emits.
+        binding.mapButton.setOnClickListener {
+            binding.mapView.isVisible = true
+        }
+        binding.progressBar.indeterminateTintList = ThemeColors.primaryColorList()
+        binding.recyclerView.adapter = adapter
+        binding.txtTableLocation.setTextColor(sf.d_2.f0(ThemeColors.primaryColor()))
+        viewModel.timetableResult.observe(viewLifecycleOwner) {
+            adapter.submitList(it)
+        }
+        viewModel.showRemainingEntries.observe(viewLifecycleOwner) {
+            binding.buttonShowRemaining.isVisible = it
+        }
+        viewModel.listLocationTopAdapterPosition.observe(viewLifecycleOwner) {
+            binding.recyclerView.scrollToPosition(it)
+        }
+        // Emission of timetableMap only shows the map view. The map itself is set up in setupMap.
+        d_2.w(viewModel.timetableMap, viewLifecycleOwner) {
+            binding.mapView.isVisible = true
+        }
+        lifecycleScope.launch {
+            setupMap()
+        }
+    }
+
+    private suspend fun setupMap() {
+        val mapFragment = binding.mapView.getFragment<SupportMapFragment>()
+        val googleMap = suspendCancellableCoroutine<qa.e_2> { cont ->
+            mapFragment.f0 { cont.resume(it) }
+        }
+        // Wait until the map has finished loading
+        suspendCoroutine<Unit> { cont ->
+            googleMap.k { cont.resume(Unit) }
+        }
+        // setupMap resumes after two suspensions, so the fragment may be detached by now. In that
+        // case the custom style is skipped.
+        context?.let {
+            googleMap.g(MapStyleOptions.loadRawResourceStyle(it, R.raw.map_style_no_icons))
+        }
+        googleMap.l { true }
+        // Registers a listener directly on the map delegate
+        val delegate = googleMap.a
+        try {
+            // The wrapper must be written into the parcel before the delegate call is made with
+            // that parcel.
+            val wrapper = o_2 { }
+            val parcel = delegate.E()
+            na.g_2.d(parcel, wrapper)
+            delegate.H(parcel, 32)
+        } catch (e: RemoteException) {
+            // A RemoteException from the delegate is rethrown as RuntimeRemoteException. It
+            // propagates out of setupMap and its launched coroutine.
+            throw RuntimeRemoteException(e)
+        }
+        googleMap.e().B(false)
+        googleMap.e().C()
+        googleMap.e().E()
+        // map only becomes non-null after styling, the listener and the settings above have all
+        // been applied.
+        map = googleMap
+    }
+}

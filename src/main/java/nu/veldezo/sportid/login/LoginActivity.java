@@ -1,0 +1,135 @@
+package nu.veldezo.sportid.login;
+
+import android.os.Bundle;
+import android.util.TypedValue;
+
+import bf.q0_2;
+
+import branding.BrandingInitializer;
+
+import com.mylaps.eventapp.worldracingleague.R;
+
+import companions.FragmentCompanion;
+
+import core.AccountViewModel;
+import core.BaseActivity;
+import core.Branding;
+
+import databinding.ActivityLoginBinding;
+
+import inflation.BindingInitializer;
+
+import kotlin.LazyThreadSafetyMode;
+
+import loginui.LoginActivityCallback;
+import loginui.SessionLauncherFactory;
+
+import nu.veldezo.sportid.SportIdDesign;
+
+import observers.FunctionObserver;
+import observers.LiveEvent;
+
+import qg.e_2;
+import qg.m_2;
+
+import viewmodels.ActivityOwnerProducer;
+import viewmodels.ActivityViewModelInitializer;
+
+import w4.a_2;
+import w4.o0_2;
+import w4.x_2;
+
+/**
+ * Hosts the login screen. It picks the Material or Veldezo login fragment from the theme and
+ * passes the launching intent's extras on to it.
+ */
+public final class LoginActivity extends BaseActivity {
+    public static final int ZERO;
+    public final e_2 binding;
+    public final e_2 viewModel;
+    public final e_2 sessionLauncher;
+    public final m_2 transitionAnimations;
+
+    static {
+        ZERO = 0;
+    }
+
+    public LoginActivity() {
+        // NONE gives no locking, so binding and viewModel must be read from one thread only. Only
+        // sessionLauncher asks for SYNCHRONIZED.
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        binding = q0_2.x(mode, new BindingInitializer(this, 2));
+        ActivityOwnerProducer ownerProducer = new ActivityOwnerProducer(this, 1);
+        viewModel = q0_2.x(mode, new ActivityViewModelInitializer(this, ownerProducer, 1));
+        sessionLauncher = q0_2.x(LazyThreadSafetyMode.SYNCHRONIZED, new SessionLauncherFactory(this, 0));
+        BrandingInitializer brandingInitializer = new BrandingInitializer(11, this);
+        transitionAnimations = new m_2(brandingInitializer);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The content view is set before the fragment transaction below, which needs its container
+        // view to be in place.
+        setContentView(((ActivityLoginBinding) binding.getValue()).root);
+        int[] animations = ((Branding) transitionAnimations.getValue()).openAnimResIds;
+        // The open animation is applied only when the branding gives exactly two resource ids,
+        // enter then exit. A null array or any other length keeps the default transition.
+        if (animations != null && animations.length == 2) {
+            overridePendingTransition(animations[0], animations[1]);
+        }
+        // The theme's sportIdFlavor attribute picks the design: 1 is Material, anything else Veldezo.
+        TypedValue value = new TypedValue();
+        if (!getTheme().resolveAttribute(R.attr.sportIdFlavor, value, true)) {
+            // A theme without the attribute ends up with data 0 below, so it gets the Veldezo
+            // design.
+            value = null;
+        }
+        int data;
+        if (value != null) {
+            data = value.data;
+        } else {
+            data = 0;
+        }
+        // Worked values: data 0 or 2 gives VELDEZO, and only data 1 gives MATERIAL.
+        SportIdDesign design = data != 0 ? data != 1 ? SportIdDesign.VELDEZO : SportIdDesign.MATERIAL
+                : SportIdDesign.VELDEZO;
+        x_2 fragment;
+        switch (design) {
+            case MATERIAL:
+                {
+                    FragmentCompanion companion = MaterialLoginFragment.Companion;
+                    Bundle extras = getIntent().getExtras();
+                    companion.getClass();
+                    fragment = new MaterialLoginFragment();
+                    // Missing intent extras become Bundle.EMPTY, so the fragment is never given a
+                    // null argument bundle.
+                    fragment.b0(extras == null ? Bundle.EMPTY : extras);
+                    break;
+                }
+            default:
+                {
+                    FragmentCompanion companion = VeldezoLoginFragment.Companion;
+                    Bundle extras = getIntent().getExtras();
+                    companion.getClass();
+                    fragment = new VeldezoLoginFragment();
+                    fragment.b0(extras == null ? Bundle.EMPTY : extras);
+                    break;
+                }
+        }
+        o0_2 fragmentManager = u0.v();
+        fragmentManager.getClass();
+        a_2 transaction = new a_2(fragmentManager);
+        transaction.i(R.id.content, fragment, null);
+        transaction.e();
+        e_2 viewModelLazy = viewModel;
+        // Both events are read from the same viewModel instance, so the two getValue calls return
+        // one AccountViewModel.
+        LiveEvent loginLoading = ((AccountViewModel) viewModelLazy.getValue()).loginLoading;
+        LoginActivityCallback loadingCallback = new LoginActivityCallback(this, 0);
+        loginLoading.f(this, new FunctionObserver(13, loadingCallback));
+        LiveEvent loginSuccess = ((AccountViewModel) viewModelLazy.getValue()).loginSuccess;
+        LoginActivityCallback successCallback = new LoginActivityCallback(this, 1);
+        loginSuccess.f(this, new FunctionObserver(14, successCallback));
+    }
+}

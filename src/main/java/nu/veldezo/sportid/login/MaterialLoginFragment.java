@@ -1,0 +1,159 @@
+package nu.veldezo.sportid.login;
+
+import android.content.res.ColorStateList;
+import android.os.Bundle;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+
+import androidx.camera.extensions.internal.sessionprocessor.d_2;
+import androidx.lifecycle.s0_2;
+
+import bf.q0_2;
+
+import branding.BrandingInitializer;
+
+import colors.ColorContrast;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.mylaps.eventapp.worldracingleague.R;
+
+import companions.FragmentCompanion;
+
+import core.AccountViewModel;
+import core.Branding;
+
+import databinding.FragmentMaterialLoginBinding;
+
+import eh.q_2;
+
+import fd.s_2;
+
+import kh.h_2;
+
+import kotlin.LazyThreadSafetyMode;
+
+import loginui.MaterialLoginBinder;
+import loginui.MaterialLoginCallback;
+import loginui.MaterialLoginClickListener;
+
+import observers.FunctionObserver;
+
+import qg.e_2;
+import qg.m_2;
+
+import rf.j_2;
+
+import suppliers.OwnerSupplier;
+
+import text.TextWatcherUtils;
+
+import viewmodels.FragmentViewModelInitializer;
+
+import views.Views;
+
+import vo.a_2;
+
+import w4.g1;
+import w4.x_2;
+
+/**
+ * Material-styled login form. It mirrors the email, password and loading state of AccountViewModel
+ * and applies the brand colour when there is one.
+ */
+public final class MaterialLoginFragment extends x_2 implements a_2 {
+    public static final h_2[] bindingProperties;
+    public static final FragmentCompanion Companion;
+    public final s_2 binding = d_2.H(this, MaterialLoginBinder.INSTANCE);
+    public final e_2 viewModel;
+    public final m_2 tintState;
+
+    static {
+        // This one-element array holds the binding property. getBinding reads it at index 0, so
+        // the two must stay in step.
+        h_2[] properties = new h_2[1];
+        q_2 bindingProperty = new q_2(MaterialLoginFragment.class, "binding",
+                "getBinding()Lnu/veldezo/sportid/databinding/FragmentMaterialLoginBinding;");
+        eh.x_2.a.getClass();
+        properties[0] = bindingProperty;
+        bindingProperties = properties;
+        Companion = new FragmentCompanion();
+    }
+
+    public MaterialLoginFragment() {
+        super(R.layout.fragment_material_login);
+        OwnerSupplier ownerSupplier = new OwnerSupplier(29, this);
+        viewModel = q0_2.x(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, ownerSupplier, 2));
+        BrandingInitializer brandingInitializer = new BrandingInitializer(12, this);
+        tintState = new m_2(brandingInitializer);
+    }
+
+    @Override
+    public final void R(View view, Bundle bundle) {
+        j_2.o("view", view);
+        Number primaryColor = ((Branding) this.tintState.getValue()).primaryColorInt;
+        // With no brand colour, every widget keeps its layout colours. The register button then
+        // gets no contrast colour either.
+        if (primaryColor != null) {
+            int intValue = primaryColor.intValue();
+            ColorStateList list = ColorStateList.valueOf(intValue);
+            j_2.n("valueOf(...)", list);
+            getBinding().logo.setImageTintList(list);
+            getBinding().accentText.setTextColor(intValue);
+            Views.setTextInputLayoutTint(getBinding().passwordInput, ColorStateList.valueOf(intValue));
+            getBinding().loginButton.setBackgroundTintList(ColorStateList.valueOf(intValue));
+            // The register text gets a colour contrasting with the brand colour, not the brand
+            // colour itself.
+            getBinding().registerButton.setTextColor(ColorContrast.contrastColor(intValue));
+            getBinding().progressIndicator.setIndeterminateTintList(ColorStateList.valueOf(intValue));
+        }
+        getBinding().logo.setOnClickListener(new MaterialLoginClickListener(this, 0));
+        // The field is filled from the view model before its watcher is added, so restoring the
+        // text is not reported back as a user edit.
+        getBinding().emailInput.setText(getViewModel().getEmailText());
+        TextInputEditText emailInput = getBinding().emailInput;
+        j_2.n("emailInput", emailInput);
+        // Callback indexes here: 0 and 1 are the text watchers, and 2 to 4 are the observers for
+        // loading, email and password.
+        TextWatcherUtils.addTextChangedListener(emailInput, new MaterialLoginCallback(this, 0));
+        getBinding().passwordInput.setText(getViewModel().getPasswordText());
+        TextInputEditText passwordInput = getBinding().passwordInput;
+        j_2.n("passwordInput", passwordInput);
+        TextWatcherUtils.addTextChangedListener(passwordInput, new MaterialLoginCallback(this, 1));
+        getBinding().loginButton.setOnClickListener(new MaterialLoginClickListener(this, 1));
+        getBinding().registerButton.setOnClickListener(new MaterialLoginClickListener(this, 2));
+        // Masking is set in code, so the password stays hidden whatever the layout declares.
+        getBinding().passwordInput.setTransformationMethod(new PasswordTransformationMethod());
+        s0_2 loading = getViewModel().loading;
+        g1 loadingOwner = u();
+        MaterialLoginCallback loadingCallback = new MaterialLoginCallback(this, 2);
+        loading.f(loadingOwner, new FunctionObserver(15, loadingCallback));
+        s0_2 email = getViewModel().email;
+        g1 emailOwner = u();
+        MaterialLoginCallback emailCallback = new MaterialLoginCallback(this, 3);
+        email.f(emailOwner, new FunctionObserver(16, emailCallback));
+        s0_2 password = getViewModel().password;
+        g1 passwordOwner = u();
+        MaterialLoginCallback passwordCallback = new MaterialLoginCallback(this, 4);
+        password.f(passwordOwner, new FunctionObserver(17, passwordCallback));
+    }
+
+    /**
+     * Goes through the delegate on every call, using the single stored property.
+     */
+    public final FragmentMaterialLoginBinding getBinding() {
+        h_2 property = bindingProperties[0];
+        return (FragmentMaterialLoginBinding) binding.z(this, property);
+    }
+
+    /**
+     * NONE mode gives no locking around the first getValue, so call this from one thread only.
+     */
+    public final AccountViewModel getViewModel() {
+        return (AccountViewModel) viewModel.getValue();
+    }
+
+    @Override
+    public final s_2 h() {
+        return androidx.camera.core.e_2.z();
+    }
+}

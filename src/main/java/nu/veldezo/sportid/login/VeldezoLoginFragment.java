@@ -1,0 +1,161 @@
+package nu.veldezo.sportid.login;
+
+import android.content.res.ColorStateList;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.camera.extensions.internal.sessionprocessor.d_2;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.s0_2;
+
+import bf.q0_2;
+
+import branding.BrandingInitializer;
+
+import colors.ColorContrast;
+
+import com.mylaps.eventapp.worldracingleague.R;
+
+import companions.FragmentCompanion;
+
+import core.AccountViewModel;
+import core.Branding;
+
+import databinding.FragmentSportunityLoginBinding;
+
+import eh.q_2;
+
+import fd.s_2;
+
+import g4.n1_2;
+
+import kh.h_2;
+
+import kotlin.LazyThreadSafetyMode;
+
+import loginui.FragmentOwnerProducer;
+import loginui.SportunityLoginBinder;
+import loginui.SportunityLoginCallback;
+import loginui.SportunityLoginClickListener;
+
+import nu.veldezo.shared.components.VeldezoInput;
+
+import observers.FunctionObserver;
+
+import qg.e_2;
+import qg.m_2;
+
+import text.TextWatcherUtils;
+
+import viewmodels.FragmentViewModelInitializer;
+
+import vo.a_2;
+
+import w4.g1;
+import w4.x_2;
+
+/**
+ * Veldezo-styled login form. It mirrors the email, password and loading state of
+ * AccountViewModel and applies the brand colour when there is one.
+ */
+public final class VeldezoLoginFragment extends x_2 implements a_2 {
+    public static final h_2[] bindingProperties;
+    public static final FragmentCompanion Companion;
+    public final s_2 binding = d_2.H(this, SportunityLoginBinder.INSTANCE);
+    public final e_2 viewModel;
+    public final m_2 tintState;
+
+    static {
+        // This one-element array holds the binding property. getBinding reads it at index 0, so
+        // the two must stay in step.
+        h_2[] properties = new h_2[1];
+        q_2 bindingProperty = new q_2(VeldezoLoginFragment.class, "binding",
+                "getBinding()Lnu/veldezo/sportid/databinding/FragmentSportunityLoginBinding;");
+        eh.x_2.a.getClass();
+        properties[0] = bindingProperty;
+        bindingProperties = properties;
+        Companion = new FragmentCompanion();
+    }
+
+    public VeldezoLoginFragment() {
+        super(R.layout.fragment_veldezo_login);
+        FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(0, this);
+        viewModel = q0_2.x(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, ownerProducer, 3));
+        BrandingInitializer brandingInitializer = new BrandingInitializer(13, this);
+        tintState = new m_2(brandingInitializer);
+    }
+
+    @Override
+    public final void R(View view, Bundle bundle) {
+        rf.j_2.o("view", view);
+        Number primaryColor = ((Branding) this.tintState.getValue()).primaryColorInt;
+        // Without a brand colour, the inputs also keep their own error background, because the
+        // loop below sits inside this branch.
+        if (primaryColor != null) {
+            int intValue = primaryColor.intValue();
+            ColorStateList list = ColorStateList.valueOf(intValue);
+            rf.j_2.n("valueOf(...)", list);
+            getBinding().logo.setImageTintList(list);
+            getBinding().accentText.setTextColor(intValue);
+            // The password field takes the colour as an icon tint, where the Material form tints
+            // the whole input layout.
+            getBinding().passwordInput.setIconTint(intValue);
+            getBinding().loginButton.setBackgroundTintList(ColorStateList.valueOf(intValue));
+            getBinding().registerButton.setTextColor(ColorContrast.contrastColor(intValue));
+            getBinding().progressIndicator.setIndeterminateTintList(ColorStateList.valueOf(intValue));
+            CoordinatorLayout root = getBinding().root;
+            rf.j_2.n("getRoot(...)", root);
+            // Every VeldezoInput below the root gets the brand colour as error background.
+            lh.f_2 inputs = bh.a_2.Q(new n1_2(root, 1));
+            lh.e_2 iterator = new lh.e_2(inputs);
+            while (iterator.hasNext()) {
+                ((VeldezoInput) iterator.next()).setErrorBackgroundColor(intValue);
+            }
+        }
+        getBinding().logo.setOnClickListener(new SportunityLoginClickListener(this, 0));
+        getBinding().emailInput.setText(getViewModel().getEmailText());
+        // The watcher is attached to the edit text returned by getEditText(), not to emailInput
+        // itself.
+        TextWatcherUtils.addTextChangedListener(getBinding().emailInput.getEditText(), new SportunityLoginCallback(this, 3));
+        getBinding().passwordInput.setText(getViewModel().getPasswordText());
+        // Callback indexes differ from the Material form: 3 and 4 are the text watchers here, and
+        // 0 to 2 are the observers.
+        TextWatcherUtils.addTextChangedListener(getBinding().passwordInput.getEditText(), new SportunityLoginCallback(this, 4));
+        // No transformation method is set here, so password masking is left to the input component
+        // and its layout.
+        getBinding().loginButton.setOnClickListener(new SportunityLoginClickListener(this, 1));
+        getBinding().registerButton.setOnClickListener(new SportunityLoginClickListener(this, 2));
+        s0_2 loading = getViewModel().loading;
+        g1 loadingOwner = u();
+        SportunityLoginCallback loadingCallback = new SportunityLoginCallback(this, 0);
+        loading.f(loadingOwner, new FunctionObserver(18, loadingCallback));
+        s0_2 email = getViewModel().email;
+        g1 emailOwner = u();
+        SportunityLoginCallback emailCallback = new SportunityLoginCallback(this, 1);
+        email.f(emailOwner, new FunctionObserver(19, emailCallback));
+        s0_2 password = getViewModel().password;
+        g1 passwordOwner = u();
+        SportunityLoginCallback passwordCallback = new SportunityLoginCallback(this, 2);
+        password.f(passwordOwner, new FunctionObserver(20, passwordCallback));
+    }
+
+    /**
+     * Goes through the delegate on every call, using the single stored property.
+     */
+    public final FragmentSportunityLoginBinding getBinding() {
+        h_2 property = bindingProperties[0];
+        return (FragmentSportunityLoginBinding) binding.z(this, property);
+    }
+
+    /**
+     * NONE mode gives no locking around the first getValue, so call this from one thread only.
+     */
+    public final AccountViewModel getViewModel() {
+        return (AccountViewModel) viewModel.getValue();
+    }
+
+    @Override
+    public final s_2 h() {
+        return androidx.camera.core.e_2.z();
+    }
+}

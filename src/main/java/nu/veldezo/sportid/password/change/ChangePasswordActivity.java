@@ -1,0 +1,122 @@
+package nu.veldezo.sportid.password.change;
+
+import android.os.Bundle;
+import android.util.TypedValue;
+
+import bf.q0_2;
+
+import com.mylaps.eventapp.worldracingleague.R;
+
+import companions.FragmentCompanion;
+
+import core.AccountViewModel;
+import core.BaseActivity;
+
+import databinding.ActivityChangePasswordBinding;
+
+import fragmentfactories.ChangePasswordFragmentCompanion;
+
+import inflation.BindingInitializer;
+
+import kotlin.LazyThreadSafetyMode;
+
+import nu.veldezo.sportid.SportIdDesign;
+
+import observers.FunctionObserver;
+import observers.LiveEvent;
+
+import passwordui.ChangePasswordActivityCallback;
+
+import qg.e_2;
+
+import viewmodels.ActivityOwnerProducer;
+import viewmodels.ActivityViewModelInitializer;
+
+import w4.a_2;
+import w4.o0_2;
+import w4.x_2;
+
+/**
+ * Hosts the change-password screen. It makes the same theme-based design choice as login and
+ * observes the error and success events here.
+ */
+public final class ChangePasswordActivity extends BaseActivity {
+    public static final int ZERO;
+    public final e_2 binding;
+    public final e_2 viewModel;
+
+    static {
+        ZERO = 0;
+    }
+
+    public ChangePasswordActivity() {
+        // NONE gives no locking, so binding and viewModel must be read from one thread only.
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        binding = q0_2.x(mode, new BindingInitializer(this, 3));
+        ActivityOwnerProducer ownerProducer = new ActivityOwnerProducer(this, 2);
+        viewModel = q0_2.x(mode, new ActivityViewModelInitializer(this, ownerProducer, 2));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The content view is set before the fragment transaction below, which needs its container
+        // view to be in place.
+        setContentView(((ActivityChangePasswordBinding) binding.getValue()).root);
+        // The theme's sportIdFlavor attribute picks the design: 1 is Material, anything else Veldezo.
+        TypedValue value = new TypedValue();
+        if (!getTheme().resolveAttribute(R.attr.sportIdFlavor, value, true)) {
+            // A theme without the attribute ends up with data 0 below, so it gets the Veldezo
+            // design.
+            value = null;
+        }
+        int data;
+        if (value != null) {
+            data = value.data;
+        } else {
+            data = 0;
+        }
+        // Worked values: data 0 or 2 gives VELDEZO, and only data 1 gives MATERIAL.
+        SportIdDesign design = data != 0 ? data != 1 ? SportIdDesign.VELDEZO : SportIdDesign.MATERIAL
+                : SportIdDesign.VELDEZO;
+        x_2 fragment;
+        switch (design) {
+            case MATERIAL:
+                {
+                    // The Material variant uses ChangePasswordFragmentCompanion, while the
+                    // Veldezo variant uses FragmentCompanion.
+                    ChangePasswordFragmentCompanion companion = MaterialChangePasswordFragment.Companion;
+                    Bundle extras = getIntent().getExtras();
+                    companion.getClass();
+                    fragment = new MaterialChangePasswordFragment();
+                    // Missing intent extras become Bundle.EMPTY, so the fragment is never given a
+                    // null argument bundle.
+                    fragment.b0(extras == null ? Bundle.EMPTY : extras);
+                    break;
+                }
+            default:
+                {
+                    FragmentCompanion companion = VeldezoChangePasswordFragment.Companion;
+                    Bundle extras = getIntent().getExtras();
+                    companion.getClass();
+                    fragment = new VeldezoChangePasswordFragment();
+                    fragment.b0(extras == null ? Bundle.EMPTY : extras);
+                    break;
+                }
+        }
+        o0_2 fragmentManager = u0.v();
+        fragmentManager.getClass();
+        a_2 transaction = new a_2(fragmentManager);
+        transaction.i(R.id.content, fragment, null);
+        transaction.e();
+        e_2 viewModelLazy = viewModel;
+        // This screen observes error and success, not the loginLoading and loginSuccess events
+        // that the login screen uses.
+        LiveEvent error = ((AccountViewModel) viewModelLazy.getValue()).error;
+        ChangePasswordActivityCallback errorCallback = new ChangePasswordActivityCallback(this, 0);
+        error.f(this, new FunctionObserver(21, errorCallback));
+        LiveEvent success = ((AccountViewModel) viewModelLazy.getValue()).success;
+        ChangePasswordActivityCallback successCallback = new ChangePasswordActivityCallback(this, 1);
+        success.f(this, new FunctionObserver(22, successCallback));
+    }
+}

@@ -1,0 +1,154 @@
+package nu.veldezo.sportid.password.change;
+
+import android.content.res.ColorStateList;
+import android.os.Bundle;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+
+import androidx.camera.extensions.internal.sessionprocessor.d_2;
+import androidx.lifecycle.s0_2;
+
+import bf.q0_2;
+
+import branding.BrandingInitializer;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.mylaps.eventapp.worldracingleague.R;
+
+import core.AccountViewModel;
+import core.Branding;
+
+import databinding.FragmentMaterialChangePasswordBinding;
+
+import eh.q_2;
+
+import fd.s_2;
+
+import fragmentfactories.ChangePasswordFragmentCompanion;
+
+import kh.h_2;
+
+import kotlin.LazyThreadSafetyMode;
+
+import loginui.FragmentOwnerProducer;
+
+import observers.FunctionObserver;
+
+import passwordui.MaterialChangePasswordBinder;
+import passwordui.MaterialChangePasswordCallback;
+import passwordui.MaterialChangePasswordClickListener;
+
+import qg.e_2;
+import qg.m_2;
+
+import text.TextWatcherUtils;
+
+import viewmodels.FragmentViewModelInitializer;
+
+import views.Views;
+
+import vo.a_2;
+
+import w4.g1;
+import w4.x_2;
+
+/**
+ * Material-styled change-password form. It mirrors the current password, the new password and the
+ * loading state of AccountViewModel, and applies the brand colour when there is one.
+ */
+public final class MaterialChangePasswordFragment extends x_2 implements a_2 {
+    public static final h_2[] bindingProperties;
+    public static final ChangePasswordFragmentCompanion Companion;
+    public final s_2 binding = d_2.H(this, MaterialChangePasswordBinder.INSTANCE);
+    public final e_2 viewModel;
+    public final m_2 tintState;
+
+    static {
+        // This one-element array holds the binding property. getBinding reads it at index 0, so
+        // the two must stay in step.
+        h_2[] properties = new h_2[1];
+        q_2 bindingProperty = new q_2(MaterialChangePasswordFragment.class, "binding",
+                "getBinding()Lnu/veldezo/sportid/databinding/FragmentMaterialChangePasswordBinding;");
+        eh.x_2.a.getClass();
+        properties[0] = bindingProperty;
+        bindingProperties = properties;
+        Companion = new ChangePasswordFragmentCompanion();
+    }
+
+    public MaterialChangePasswordFragment() {
+        super(R.layout.fragment_material_change_password);
+        FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(1, this);
+        viewModel = q0_2.x(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, ownerProducer, 4));
+        BrandingInitializer brandingInitializer = new BrandingInitializer(14, this);
+        tintState = new m_2(brandingInitializer);
+    }
+
+    @Override
+    public final void R(View view, Bundle bundle) {
+        rf.j_2.o("view", view);
+        Number primaryColor = ((Branding) tintState.getValue()).primaryColorInt;
+        // With no brand colour, every widget keeps its layout colours.
+        if (primaryColor != null) {
+            int intValue = primaryColor.intValue();
+            ColorStateList list = ColorStateList.valueOf(intValue);
+            rf.j_2.n("valueOf(...)", list);
+            getBinding().logo.setImageTintList(list);
+            getBinding().accentText.setTextColor(intValue);
+            // Each input layout gets a fresh ColorStateList, while the button and progress
+            // indicator below share the list built above.
+            Views.setTextInputLayoutTint(getBinding().currentPasswordInput, ColorStateList.valueOf(intValue));
+            Views.setTextInputLayoutTint(getBinding().newPasswordInput, ColorStateList.valueOf(intValue));
+            getBinding().changePasswordButton.setBackgroundTintList(list);
+            getBinding().progressIndicator.setIndeterminateTintList(list);
+        }
+        getBinding().logo.setOnClickListener(new MaterialChangePasswordClickListener(this, 0));
+        // The field is filled from the view model before its watcher is added, so restoring the
+        // text is not reported back as a user edit.
+        getBinding().currentPasswordInput.setText(getViewModel().getCurrentPasswordText());
+        TextInputEditText currentPasswordInput = getBinding().currentPasswordInput;
+        rf.j_2.n("currentPasswordInput", currentPasswordInput);
+        // Callback indexes here: 3 and 4 are the text watchers, and 0 to 2 are the observers for
+        // loading, current password and new password.
+        TextWatcherUtils.addTextChangedListener(currentPasswordInput, new MaterialChangePasswordCallback(this, 3));
+        getBinding().newPasswordInput.setText(getViewModel().getNewPasswordText());
+        TextInputEditText newPasswordInput = getBinding().newPasswordInput;
+        rf.j_2.n("newPasswordInput", newPasswordInput);
+        TextWatcherUtils.addTextChangedListener(newPasswordInput, new MaterialChangePasswordCallback(this, 4));
+        getBinding().changePasswordButton.setOnClickListener(new MaterialChangePasswordClickListener(this, 1));
+        // Both fields are masked in code, so they stay hidden whatever the layout declares.
+        getBinding().currentPasswordInput.setTransformationMethod(new PasswordTransformationMethod());
+        getBinding().newPasswordInput.setTransformationMethod(new PasswordTransformationMethod());
+        s0_2 loading = getViewModel().loading;
+        g1 loadingOwner = u();
+        MaterialChangePasswordCallback loadingCallback = new MaterialChangePasswordCallback(this, 0);
+        loading.f(loadingOwner, new FunctionObserver(23, loadingCallback));
+        s0_2 currentPassword = getViewModel().currentPassword;
+        g1 currentPasswordOwner = u();
+        MaterialChangePasswordCallback currentPasswordCallback = new MaterialChangePasswordCallback(this, 1);
+        currentPassword.f(currentPasswordOwner, new FunctionObserver(24, currentPasswordCallback));
+        s0_2 newPassword = getViewModel().newPassword;
+        g1 newPasswordOwner = u();
+        MaterialChangePasswordCallback newPasswordCallback = new MaterialChangePasswordCallback(this, 2);
+        newPassword.f(newPasswordOwner, new FunctionObserver(25, newPasswordCallback));
+    }
+
+    /**
+     * Goes through the delegate on every call, using the single stored property.
+     */
+    public final FragmentMaterialChangePasswordBinding getBinding() {
+        h_2 property = bindingProperties[0];
+        return (FragmentMaterialChangePasswordBinding) binding.z(this, property);
+    }
+
+    /**
+     * NONE mode gives no locking around the first getValue, so call this from one thread only.
+     */
+    public final AccountViewModel getViewModel() {
+        return (AccountViewModel) viewModel.getValue();
+    }
+
+    @Override
+    public final s_2 h() {
+        return androidx.camera.core.e_2.z();
+    }
+}

@@ -1,0 +1,159 @@
+package nu.veldezo.sportid.password.change;
+
+import android.content.res.ColorStateList;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.camera.extensions.internal.sessionprocessor.d_2;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.s0_2;
+
+import bf.q0_2;
+
+import branding.BrandingInitializer;
+
+import com.mylaps.eventapp.worldracingleague.R;
+
+import companions.FragmentCompanion;
+
+import core.AccountViewModel;
+import core.Branding;
+
+import databinding.FragmentSportunityChangePasswordBinding;
+
+import eh.q_2;
+
+import fd.s_2;
+
+import g4.n1_2;
+
+import kh.h_2;
+
+import kotlin.LazyThreadSafetyMode;
+
+import loginui.FragmentOwnerProducer;
+
+import nu.veldezo.shared.components.VeldezoInput;
+
+import observers.FunctionObserver;
+
+import passwordui.SportunityChangePasswordBinder;
+import passwordui.SportunityChangePasswordCallback;
+import passwordui.SportunityChangePasswordClickListener;
+
+import qg.e_2;
+import qg.m_2;
+
+import text.TextWatcherUtils;
+
+import viewmodels.FragmentViewModelInitializer;
+
+import vo.a_2;
+
+import w4.g1;
+import w4.x_2;
+
+/**
+ * Veldezo-styled change-password form. It mirrors the current password, the new password and
+ * the loading state of AccountViewModel, and applies the brand colour when there is one.
+ */
+public final class VeldezoChangePasswordFragment extends x_2 implements a_2 {
+    public static final h_2[] bindingProperties;
+    public static final FragmentCompanion Companion;
+    public final s_2 binding = d_2.H(this, SportunityChangePasswordBinder.INSTANCE);
+    public final e_2 viewModel;
+    public final m_2 tintState;
+
+    static {
+        // This one-element array holds the binding property. getBinding reads it at index 0, so
+        // the two must stay in step.
+        h_2[] properties = new h_2[1];
+        q_2 bindingProperty = new q_2(VeldezoChangePasswordFragment.class, "binding",
+                "getBinding()Lnu/veldezo/sportid/databinding/FragmentSportunityChangePasswordBinding;");
+        eh.x_2.a.getClass();
+        properties[0] = bindingProperty;
+        bindingProperties = properties;
+        Companion = new FragmentCompanion();
+    }
+
+    public VeldezoChangePasswordFragment() {
+        super(R.layout.fragment_veldezo_change_password);
+        FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(2, this);
+        viewModel = q0_2.x(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, ownerProducer, 5));
+        BrandingInitializer brandingInitializer = new BrandingInitializer(15, this);
+        tintState = new m_2(brandingInitializer);
+    }
+
+    @Override
+    public final void R(View view, Bundle bundle) {
+        rf.j_2.o("view", view);
+        Number primaryColor = ((Branding) this.tintState.getValue()).primaryColorInt;
+        // Without a brand colour, the inputs also keep their own error background, because the
+        // loop below sits inside this branch.
+        if (primaryColor != null) {
+            int intValue = primaryColor.intValue();
+            ColorStateList list = ColorStateList.valueOf(intValue);
+            rf.j_2.n("valueOf(...)", list);
+            getBinding().logo.setImageTintList(list);
+            getBinding().accentText.setTextColor(intValue);
+            // Both password fields take the colour as an icon tint, where the Material form tints
+            // the whole input layouts.
+            getBinding().currentPasswordInput.setIconTint(intValue);
+            getBinding().newPasswordInput.setIconTint(intValue);
+            getBinding().changePasswordButton.setBackgroundTintList(list);
+            getBinding().progressIndicator.setIndeterminateTintList(list);
+            CoordinatorLayout root = getBinding().root;
+            rf.j_2.n("getRoot(...)", root);
+            // Every VeldezoInput below the root gets the brand colour as error background.
+            lh.f_2 inputs = bh.a_2.Q(new n1_2(root, 1));
+            lh.e_2 iterator = new lh.e_2(inputs);
+            while (iterator.hasNext()) {
+                ((VeldezoInput) iterator.next()).setErrorBackgroundColor(intValue);
+            }
+        }
+        getBinding().logo.setOnClickListener(new SportunityChangePasswordClickListener(this, 0));
+        getBinding().currentPasswordInput.setText(getViewModel().getCurrentPasswordText());
+        // The watcher is attached to the edit text returned by getEditText(), not to the input
+        // itself. Index 0 here is a text watcher.
+        TextWatcherUtils.addTextChangedListener(getBinding().currentPasswordInput.getEditText(), new SportunityChangePasswordCallback(this, 0));
+        getBinding().newPasswordInput.setText(getViewModel().getNewPasswordText());
+        // Callback indexes differ from the Material form: 0 and 1 are the text watchers here, and
+        // 2 to 4 are the observers.
+        TextWatcherUtils.addTextChangedListener(getBinding().newPasswordInput.getEditText(), new SportunityChangePasswordCallback(this, 1));
+        // No transformation method is set here, so masking is left to the input component and its
+        // layout.
+        getBinding().changePasswordButton.setOnClickListener(new SportunityChangePasswordClickListener(this, 1));
+        s0_2 loading = getViewModel().loading;
+        g1 loadingOwner = u();
+        SportunityChangePasswordCallback loadingCallback = new SportunityChangePasswordCallback(this, 2);
+        loading.f(loadingOwner, new FunctionObserver(26, loadingCallback));
+        s0_2 currentPassword = getViewModel().currentPassword;
+        g1 currentPasswordOwner = u();
+        SportunityChangePasswordCallback currentPasswordCallback = new SportunityChangePasswordCallback(this, 3);
+        currentPassword.f(currentPasswordOwner, new FunctionObserver(27, currentPasswordCallback));
+        s0_2 newPassword = getViewModel().newPassword;
+        g1 newPasswordOwner = u();
+        SportunityChangePasswordCallback newPasswordCallback = new SportunityChangePasswordCallback(this, 4);
+        newPassword.f(newPasswordOwner, new FunctionObserver(28, newPasswordCallback));
+    }
+
+    /**
+     * Goes through the delegate on every call, using the single stored property.
+     */
+    public final FragmentSportunityChangePasswordBinding getBinding() {
+        h_2 property = bindingProperties[0];
+        return (FragmentSportunityChangePasswordBinding) binding.z(this, property);
+    }
+
+    /**
+     * NONE mode gives no locking around the first getValue, so call this from one thread only.
+     */
+    public final AccountViewModel getViewModel() {
+        return (AccountViewModel) viewModel.getValue();
+    }
+
+    @Override
+    public final s_2 h() {
+        return androidx.camera.core.e_2.z();
+    }
+}

@@ -1,0 +1,116 @@
+package nu.veldezo.sportid.password.forgot;
+
+import android.os.Bundle;
+import android.util.TypedValue;
+
+import arguments.ArgumentsLoader;
+
+import auth.AuthActivity;
+import auth.AuthOptions;
+import auth.AuthViewModel;
+
+import com.mylaps.eventapp.worldracingleague.R;
+
+import databinding.ActivityForgotPasswordBinding;
+
+import events.EventObserverAdapter;
+
+import fragments.BaseFragment;
+import fragments.FragmentRegistry;
+import fragments.TransactionRecord;
+
+import inflation.ActivityBindingInflater;
+
+import kotlin.LazyThreadSafetyMode;
+
+import lazies.LazyFactory;
+
+import lazy.DeferredValue;
+import lazy.LazyValue;
+
+import listeners.ActivityCallback;
+
+import materialcompanion.MaterialCompanion;
+
+import nu.veldezo.sportid.SportIdDesign;
+
+import providers.InjectionInitializer;
+
+import sportunitycompanion.VeldezoCompanion;
+
+import viewmodels.ActivityOwnerProducer;
+import viewmodels.ActivityViewModelInitializer;
+
+/**
+ * Hosts the forgot-password screen and picks a Material or Veldezo fragment from the theme's
+ * sportIdFlavor attribute.
+ */
+public final class ForgotPasswordActivity extends AuthActivity {
+    public static final int DEFAULT_DATA = 0;
+    /**
+     * NONE mode does no locking, so these values must be read on the main thread only; the
+     * injection lazy below uses SYNCHRONIZED.
+     */
+    public final LazyValue binding = LazyFactory.create(LazyThreadSafetyMode.NONE, new ActivityBindingInflater(this, 4));
+    public final LazyValue viewModel = LazyFactory.create(LazyThreadSafetyMode.NONE, new ActivityViewModelInitializer(this, new ActivityOwnerProducer(this, 3), 3));
+    public final LazyValue lazyDependency = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new InjectionInitializer(this, 1));
+    public final DeferredValue animations = new DeferredValue(new ArgumentsLoader(16, this));
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        int sportIdFlavor;
+        BaseFragment passwordFragment;
+        super.onCreate(savedInstanceState);
+        setContentView(((ActivityForgotPasswordBinding) binding.getValue()).root);
+        int[] iArr = ((AuthOptions) animations.getValue()).transitionAnimations;
+        // Transitions apply only when exactly two ids are given, enter then exit; null or any
+        // other length keeps the default animation.
+        if (iArr != null && iArr.length == 2) {
+            overridePendingTransition(iArr[0], iArr[1]);
+        }
+        TypedValue taValue = new TypedValue();
+        // An unresolved attribute is turned into null, which makes the flavor 0 below.
+        if (!getTheme().resolveAttribute(R.attr.sportIdFlavor, taValue, true)) {
+            taValue = null;
+        }
+        TypedValue typedValue = taValue;
+        if (typedValue != null) {
+            sportIdFlavor = typedValue.data;
+        } else {
+            sportIdFlavor = 0;
+        }
+        // Only flavor 1 picks MATERIAL; 0, an unresolved attribute and any other value such as 2
+        // all fall back to VELDEZO.
+        SportIdDesign activityDesign = sportIdFlavor != 0 ? sportIdFlavor != 1 ? SportIdDesign.VELDEZO : SportIdDesign.MATERIAL : SportIdDesign.VELDEZO;
+        switch (activityDesign) {
+            case MATERIAL:
+                MaterialCompanion materialCompanion = MaterialForgotPasswordFragment.Companion;
+                Bundle bnd = getIntent().getExtras();
+                materialCompanion.getClass();
+                MaterialForgotPasswordFragment materialFragment = new MaterialForgotPasswordFragment();
+                BaseFragment materialPasswordFragment = materialFragment;
+                // Intent extras are passed through as fragment arguments; with no extras the
+                // fragment gets Bundle.EMPTY, so its arguments are never null.
+                materialPasswordFragment.setArguments(bnd == null ? Bundle.EMPTY : bnd);
+                passwordFragment = materialPasswordFragment;
+                break;
+            default:
+                VeldezoCompanion veldezoCompanion = VeldezoForgotPasswordFragment.Companion;
+                Bundle bnd2 = getIntent().getExtras();
+                veldezoCompanion.getClass();
+                VeldezoForgotPasswordFragment veldezoFragment = new VeldezoForgotPasswordFragment();
+                BaseFragment veldezoPasswordFragment = veldezoFragment;
+                veldezoPasswordFragment.setArguments(bnd2 == null ? Bundle.EMPTY : bnd2);
+                passwordFragment = veldezoPasswordFragment;
+                break;
+        }
+        FragmentRegistry supportFragmentManager = fragmentController.getSupportFragmentManager();
+        supportFragmentManager.getClass();
+        TransactionRecord transaction = new TransactionRecord(supportFragmentManager);
+        // This runs on every onCreate, including recreation, so a new fragment replaces whatever
+        // is in R.id.content.
+        transaction.replace(R.id.content, passwordFragment, null);
+        transaction.commit();
+        ((AuthViewModel) viewModel.getValue()).finishEvent.observe(this, new EventObserverAdapter(29, new ActivityCallback(0, this)));
+    }
+}

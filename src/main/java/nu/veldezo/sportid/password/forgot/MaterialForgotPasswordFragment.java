@@ -1,0 +1,123 @@
+package nu.veldezo.sportid.password.forgot;
+
+import android.content.res.ColorStateList;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.camera.extensions.internal.sessionprocessor.d_2;
+
+import arguments.ArgumentsLoader;
+
+import auth.AuthOptions;
+import auth.AuthViewModel;
+
+import checks.NullChecks;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.mylaps.eventapp.worldracingleague.R;
+
+import core.Provider;
+
+import databinding.FragmentMaterialForgotPasswordBinding;
+
+import di.DependencyComponent;
+
+import fragments.BaseFragment;
+
+import inputs.TextWatchers;
+
+import kotlin.LazyThreadSafetyMode;
+
+import lazies.LazyFactory;
+
+import lazy.DeferredValue;
+import lazy.LazyValue;
+
+import listeners.MaterialBindingFactory;
+import listeners.MaterialCallback;
+import listeners.MaterialClickListener;
+import listeners.ObserverAdapter;
+
+import materialcompanion.MaterialCompanion;
+
+import properties.Property;
+
+import providers.FragmentOwnerProducer;
+
+import reflect.PropertyReference;
+import reflect.Reflection;
+
+import viewmodels.FragmentViewModelInitializer;
+
+/**
+ * Material-styled forgot-password form: one email field, a reset button and a progress bar, all
+ * driven by the shared AuthViewModel.
+ */
+public final class MaterialForgotPasswordFragment extends BaseFragment implements DependencyComponent {
+    public static final Property[] delegatedProperties;
+    public static final MaterialCompanion Companion;
+    public final Provider bindingDelegate = d_2.H(this, MaterialBindingFactory.INSTANCE);
+    /**
+     * The view model is not thread-safe (NONE) and must be first read on the main thread.
+     */
+    public final LazyValue viewModel = LazyFactory.create(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, new FragmentOwnerProducer(3, this), 6));
+    /**
+     * Deferred AuthOptions; only its accentColor is used here.
+     */
+    public final DeferredValue brandColor = new DeferredValue(new ArgumentsLoader(17, this));
+
+    static {
+        // Index 0 of this array is the property getBinding passes to the delegate; adding a
+        // delegated property must keep that slot.
+        Property[] references = new Property[1];
+        PropertyReference bindingReference = new PropertyReference(MaterialForgotPasswordFragment.class, "binding",
+                "getBinding()Lnu/veldezo/sportid/databinding/FragmentMaterialForgotPasswordBinding;");
+        Reflection.FACTORY.getClass();
+        references[0] = bindingReference;
+        delegatedProperties = references;
+        Companion = new MaterialCompanion();
+    }
+
+    /**
+     * The layout is given to the base constructor, so no onCreateView override is needed.
+     */
+    public MaterialForgotPasswordFragment() {
+        super(R.layout.fragment_material_forgot_password);
+    }
+
+    public final FragmentMaterialForgotPasswordBinding getBinding() {
+        return (FragmentMaterialForgotPasswordBinding) this.bindingDelegate.get(this, delegatedProperties[0]);
+    }
+
+    @Override
+    public final Provider getDefaultViewModelCreationExtras() {
+        return androidx.camera.core.e_2.z();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        NullChecks.checkNotNullParameter("view", view);
+        Number number = ((AuthOptions) this.brandColor.getValue()).accentColor;
+        // With no accentColor, the theme colours of the layout are left as they are.
+        if (number != null) {
+            int colorAccent = number.intValue();
+            // One colour for every state, so pressed and disabled views share the accent.
+            ColorStateList colorAccentStateList = ColorStateList.valueOf(colorAccent);
+            NullChecks.checkNotNullExpressionValue("valueOf(color)", colorAccentStateList);
+            getBinding().backButton.setImageTintList(colorAccentStateList);
+            getBinding().titleText.setTextColor(colorAccent);
+            getBinding().resetButton.setBackgroundTintList(colorAccentStateList);
+            getBinding().progressBar.setIndeterminateTintList(colorAccentStateList);
+        }
+        getBinding().backButton.setOnClickListener(new MaterialClickListener(this, 0));
+        // The email is filled in before the watcher is attached, so this initial text does not
+        // reach the change callback.
+        getBinding().emailInput.setText(((AuthViewModel) viewModel.getValue()).getEmail());
+        TextInputEditText emailInput = getBinding().emailInput;
+        NullChecks.checkNotNullExpressionValue("emailInput", emailInput);
+        TextWatchers.onTextChanged(emailInput, new MaterialCallback(this, 0));
+        getBinding().resetButton.setOnClickListener(new MaterialClickListener(this, 1));
+        ((AuthViewModel) viewModel.getValue()).loading.f(getViewLifecycleOwner(), new ObserverAdapter(0, new MaterialCallback(this, 1)));
+        ((AuthViewModel) viewModel.getValue()).errorMessage.f(getViewLifecycleOwner(), new ObserverAdapter(1, new MaterialCallback(this, 2)));
+    }
+}

@@ -1,0 +1,139 @@
+package nu.veldezo.sportid.password.forgot;
+
+import android.content.res.ColorStateList;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.camera.extensions.internal.sessionprocessor.d_2;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import arguments.ArgumentsLoader;
+
+import auth.AuthOptions;
+import auth.AuthViewModel;
+
+import checks.NullChecks;
+
+import com.mylaps.eventapp.worldracingleague.R;
+
+import core.Provider;
+
+import databinding.FragmentSportunityForgotPasswordBinding;
+
+import di.DependencyComponent;
+
+import filtering.FilteredIterator;
+import filtering.FilteredSequence;
+
+import fragments.BaseFragment;
+
+import inputs.TextWatchers;
+
+import kotlin.LazyThreadSafetyMode;
+
+import lazies.LazyFactory;
+
+import lazy.DeferredValue;
+import lazy.LazyValue;
+
+import listeners.ObserverAdapter;
+import listeners.SportunityBindingFactory;
+import listeners.SportunityCallback;
+import listeners.SportunityClickListener;
+
+import nu.veldezo.shared.components.VeldezoInput;
+
+import properties.Property;
+
+import providers.FragmentOwnerProducer;
+
+import reflect.PropertyReference;
+import reflect.Reflection;
+
+import sequences.SequenceFilters;
+
+import sportunitycompanion.VeldezoCompanion;
+
+import viewmodels.FragmentViewModelInitializer;
+
+import views.ViewTreeSequence;
+
+/**
+ * Veldezo-styled forgot-password form; same flow as the Material one, but its email field is a
+ * VeldezoInput wrapping an EditText.
+ */
+public final class VeldezoForgotPasswordFragment extends BaseFragment implements DependencyComponent {
+    public static final Property[] delegatedProperties;
+    public static final VeldezoCompanion Companion;
+    public final Provider bindingDelegate = d_2.H(this, SportunityBindingFactory.INSTANCE);
+    /**
+     * The view model is not thread-safe (NONE) and must be first read on the main thread.
+     */
+    public final LazyValue viewModel = LazyFactory.create(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, new FragmentOwnerProducer(4, this), 7));
+    /**
+     * Deferred AuthOptions; only its accentColor is used here.
+     */
+    public final DeferredValue brandColor = new DeferredValue(new ArgumentsLoader(18, this));
+
+    static {
+        // Index 0 of this array is the property getBinding passes to the delegate; adding a
+        // delegated property must keep that slot.
+        Property[] references = new Property[1];
+        PropertyReference bindingReference = new PropertyReference(VeldezoForgotPasswordFragment.class, "binding",
+                "getBinding()Lnu/veldezo/sportid/databinding/FragmentSportunityForgotPasswordBinding;");
+        Reflection.FACTORY.getClass();
+        references[0] = bindingReference;
+        delegatedProperties = references;
+        Companion = new VeldezoCompanion();
+    }
+
+    public VeldezoForgotPasswordFragment() {
+        super(R.layout.fragment_veldezo_forgot_password);
+    }
+
+    public final FragmentSportunityForgotPasswordBinding getBinding() {
+        return (FragmentSportunityForgotPasswordBinding) this.bindingDelegate.get(this, delegatedProperties[0]);
+    }
+
+    @Override
+    public final Provider getDefaultViewModelCreationExtras() {
+        return androidx.camera.core.e_2.z();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        NullChecks.checkNotNullParameter("view", view);
+        Number number = ((AuthOptions) this.brandColor.getValue()).accentColor;
+        // With no accentColor, every tint and the input error backgrounds keep their layout
+        // defaults.
+        if (number != null) {
+            int colorAccent = number.intValue();
+            ColorStateList colorAccentStateList = ColorStateList.valueOf(colorAccent);
+            NullChecks.checkNotNullExpressionValue("valueOf(color)", colorAccentStateList);
+            getBinding().backButton.setImageTintList(colorAccentStateList);
+            getBinding().titleText.setTextColor(colorAccent);
+            getBinding().resetButton.setBackgroundTintList(colorAccentStateList);
+            getBinding().progressBar.setIndeterminateTintList(colorAccentStateList);
+            CoordinatorLayout root = getBinding().root;
+            NullChecks.checkNotNullExpressionValue("binding.root", root);
+            // Walks the view tree under the root and keeps only VeldezoInput views, so every
+            // such input gets the accent as its error background, not just the email field.
+            FilteredSequence veldezoInputs = SequenceFilters.filterInputs(new ViewTreeSequence(root, 1));
+            FilteredIterator it = new FilteredIterator(veldezoInputs);
+            while (it.hasNext()) {
+                VeldezoInput input = (VeldezoInput) it.next();
+                input.setErrorBackgroundColor(colorAccent);
+            }
+        }
+        getBinding().backButton.setOnClickListener(new SportunityClickListener(this, 0));
+        // The email is filled in before the watcher is attached, so this initial text does not
+        // reach the change callback.
+        getBinding().emailInput.setText(((AuthViewModel) viewModel.getValue()).getEmail());
+        // The watcher goes on the inner EditText, since the VeldezoInput wrapper is not a text
+        // view itself.
+        TextWatchers.onTextChanged(getBinding().emailInput.getEditText(), new SportunityCallback(this, 0));
+        getBinding().resetButton.setOnClickListener(new SportunityClickListener(this, 1));
+        ((AuthViewModel) viewModel.getValue()).loading.f(getViewLifecycleOwner(), new ObserverAdapter(2, new SportunityCallback(this, 1)));
+        ((AuthViewModel) viewModel.getValue()).errorMessage.f(getViewLifecycleOwner(), new ObserverAdapter(3, new SportunityCallback(this, 2)));
+    }
+}

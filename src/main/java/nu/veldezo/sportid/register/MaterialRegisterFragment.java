@@ -1,0 +1,318 @@
+package nu.veldezo.sportid.register;
+
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.method.LinkMovementMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.DatePicker;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.camera.extensions.internal.sessionprocessor.d_2;
+
+import auth.AuthOptions;
+import auth.AuthViewModel;
+import auth.LegalUrls;
+
+import checks.NullChecks;
+
+import cleanup.BindingCleanup;
+
+import collections.CollectionErrors;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.mylaps.eventapp.worldracingleague.R;
+
+import core.Provider;
+
+import country.Country;
+
+import databinding.FragmentMaterialRegisterBinding;
+
+import di.DependencyComponent;
+
+import fragments.BaseFragment;
+
+import inputs.TextWatchers;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.regex.Pattern;
+
+import kotlin.LazyThreadSafetyMode;
+
+import lazies.LazyFactory;
+
+import lazy.DeferredValue;
+import lazy.LazyValue;
+
+import listeners.ObserverAdapter;
+
+import materialcompanion.MaterialCompanion;
+
+import nu.veldezo.shared.data.model.Gender;
+
+import properties.Property;
+
+import providers.FragmentOwnerProducer;
+import providers.InjectionInitializer;
+
+import reflect.PropertyReference;
+import reflect.Reflection;
+
+import registration.LinkSpan;
+import registration.MenuClickListener;
+import registration.MenuItemListener;
+import registration.RegisterBindingFactory;
+import registration.RegisterCallback;
+import registration.RegisterCheckedListener;
+import registration.RegisterClickListener;
+import registration.RegisterInitializer;
+
+import text.SpanFormatter;
+
+import textviews.TextViewTints;
+
+import viewmodels.FragmentViewModelInitializer;
+
+/**
+ * Material registration form; it also receives the date picked for the date of birth through
+ * onDateSet.
+ */
+public final class MaterialRegisterFragment extends BaseFragment implements DatePickerDialog.OnDateSetListener, DependencyComponent {
+    public static final Property[] delegatedProperties;
+    public static final MaterialCompanion Companion;
+    /**
+     * Unlike the forgot-password fragments, this binding delegate is given a cleanup object as
+     * well.
+     */
+    public final Provider bindingDelegate = d_2.G(this, RegisterBindingFactory.INSTANCE, new BindingCleanup(20));
+    public final LazyValue viewModel = LazyFactory.create(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, new FragmentOwnerProducer(5, this), 8));
+    /**
+     * Deferred AuthOptions; only its accentColor is used here.
+     */
+    public final DeferredValue brandColor = new DeferredValue(new RegisterInitializer(this, 0));
+    public final LazyValue dependencies = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new InjectionInitializer(this, 2));
+    /**
+     * privacyPolicyEnabled, nationalityHidden and legalUrls are each read once on first use and
+     * then cached.
+     */
+    public final DeferredValue privacyPolicyEnabled = new DeferredValue(new RegisterInitializer(this, 1));
+    public final DeferredValue nationalityHidden = new DeferredValue(new RegisterInitializer(this, 2));
+    public final DeferredValue legalUrls = new DeferredValue(new RegisterInitializer(this, 3));
+
+    static {
+        Property[] references = new Property[1];
+        PropertyReference bindingReference = new PropertyReference(MaterialRegisterFragment.class, "binding",
+                "getBinding()Lnu/veldezo/sportid/databinding/FragmentMaterialRegisterBinding;");
+        Reflection.FACTORY.getClass();
+        references[0] = bindingReference;
+        delegatedProperties = references;
+        Companion = new MaterialCompanion();
+    }
+
+    public MaterialRegisterFragment() {
+        super(R.layout.fragment_material_register);
+    }
+
+    public final FragmentMaterialRegisterBinding getBinding() {
+        return (FragmentMaterialRegisterBinding) this.bindingDelegate.get(this, delegatedProperties[0]);
+    }
+
+    // Typeface of the theme's body text appearance, used for menu items and hints
+    public final Typeface getBodyTypeface() {
+        Context context = requireContext();
+        Context themeContext = requireContext();
+        TypedValue value = new TypedValue();
+        // The return value is ignored; if the attribute does not resolve, resourceId keeps its
+        // default of 0.
+        themeContext.getTheme().resolveAttribute(R.attr.textAppearanceBody1, value, true);
+        int resourceId = value.resourceId;
+        // A throwaway TextView turns the appearance resource into a Typeface, because a PopupMenu
+        // item takes no style of its own.
+        TextView staticTv = new TextView(context);
+        staticTv.setTextAppearance(resourceId);
+        Typeface typeface = staticTv.getTypeface();
+        NullChecks.checkNotNullExpressionValue("sampleTextView.typeface", typeface);
+        return typeface;
+    }
+
+    public final AuthViewModel getViewModel() {
+        return (AuthViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public final Provider getDefaultViewModelCreationExtras() {
+        return androidx.camera.core.e_2.z();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        NullChecks.checkNotNullParameter("view", view);
+        Number number = ((AuthOptions) this.brandColor.getValue()).accentColor;
+        // With no accentColor, every tint below keeps the colour set in the layout.
+        if (number != null) {
+            int colorAccent = number.intValue();
+            ColorStateList colorAccentStateList = ColorStateList.valueOf(colorAccent);
+            NullChecks.checkNotNullExpressionValue("valueOf(color)", colorAccentStateList);
+            getBinding().backButton.setImageTintList(colorAccentStateList);
+            getBinding().titleText.setTextColor(colorAccent);
+            TextViewTints.setDrawableTint(getBinding().dateOfBirthInput, ColorStateList.valueOf(colorAccent));
+            TextViewTints.setDrawableTint(getBinding().passwordInput, ColorStateList.valueOf(colorAccent));
+            getBinding().newsletterCheckbox.setBackgroundTintList(colorAccentStateList);
+            getBinding().privacyCheckbox.setBackgroundTintList(colorAccentStateList);
+            getBinding().privacyTermsText.setLinkTextColor(colorAccent);
+            getBinding().consentCheckbox.setBackgroundTintList(colorAccentStateList);
+            getBinding().registerButton.setBackgroundTintList(colorAccentStateList);
+            getBinding().progressBar.setIndeterminateTintList(colorAccentStateList);
+        }
+        getBinding().backButton.setOnClickListener(new RegisterClickListener(this, 0));
+        // Each field is filled in from the view model before its watcher is attached, so restoring
+        // the text does not fire the change callbacks.
+        getBinding().firstNameInput.setText(getViewModel().getFirstName());
+        TextInputEditText firstNameInput = getBinding().firstNameInput;
+        NullChecks.checkNotNullExpressionValue("firstNameInput", firstNameInput);
+        TextWatchers.onTextChanged(firstNameInput, new RegisterCallback(this, 10));
+        getBinding().lastNameInput.setText(getViewModel().getLastName());
+        TextInputEditText lastNameInput = getBinding().lastNameInput;
+        NullChecks.checkNotNullExpressionValue("lastNameInput", lastNameInput);
+        TextWatchers.onTextChanged(lastNameInput, new RegisterCallback(this, 11));
+        getBinding().emailInput.setText(getViewModel().getEmail());
+        TextInputEditText emailInput = getBinding().emailInput;
+        NullChecks.checkNotNullExpressionValue("emailInput", emailInput);
+        TextWatchers.onTextChanged(emailInput, new RegisterCallback(this, 12));
+        getBinding().passwordInput.setText(getViewModel().getPassword());
+        TextInputEditText passwordInput = getBinding().passwordInput;
+        NullChecks.checkNotNullExpressionValue("passwordInput", passwordInput);
+        TextWatchers.onTextChanged(passwordInput, new RegisterCallback(this, 13));
+        // Checkbox state is set before the listeners are attached, so restoring it does not fire
+        // them.
+        getBinding().newsletterCheckbox.setChecked(getViewModel().isNewsletterAccepted());
+        getBinding().newsletterCheckbox.setOnCheckedChangeListener(new RegisterCheckedListener(this, 0));
+        getBinding().privacyCheckbox.setChecked(getViewModel().isPrivacyAccepted());
+        getBinding().privacyCheckbox.setOnCheckedChangeListener(new RegisterCheckedListener(this, 1));
+        getBinding().consentCheckbox.setChecked(getViewModel().isConsentAccepted());
+        getBinding().consentCheckbox.setOnCheckedChangeListener(new RegisterCheckedListener(this, 2));
+        getBinding().registerButton.setOnClickListener(new RegisterClickListener(this, 2));
+        // The nationality menu is built only when the field is shown; when hidden, its input gets
+        // no click listener.
+        if (!((Boolean) this.nationalityHidden.getValue()).booleanValue()) {
+            PopupMenu pmNationality = new PopupMenu(requireContext(), getBinding().nationalityAnchor);
+            int nationalityIndex = 0;
+            for (Object nationalityItem : getViewModel().nationalities) {
+                int nextNationalityIndex = nationalityIndex + 1;
+                // The index goes negative only after more than Integer.MAX_VALUE items, and that
+                // case throws instead of adding a bad id.
+                if (nationalityIndex < 0) {
+                    CollectionErrors.throwIndexOverflow();
+                    throw null;
+                }
+                Country nationality = (Country) nationalityItem;
+                // The item id and order both equal the position in nationalities; for example, the
+                // third country gets id 2.
+                pmNationality.getMenu().add(0, nationalityIndex, nationalityIndex, d_2.s(requireContext(), nationality.getName(), getBodyTypeface()));
+                nationalityIndex = nextNationalityIndex;
+            }
+            pmNationality.setOnMenuItemClickListener(new MenuItemListener(this, 0));
+            getBinding().nationalityInput.setOnClickListener(new MenuClickListener(this, pmNationality, 0));
+        }
+        View nationalityInput = getBinding().nationalityInput;
+        NullChecks.checkNotNullExpressionValue("nationalityInput", nationalityInput);
+        // 0 is View.VISIBLE and 8 is View.GONE, so a hidden nationality takes no layout space.
+        nationalityInput.setVisibility(!((Boolean) this.nationalityHidden.getValue()).booleanValue() ? 0 : 8);
+        getBinding().dateOfBirthInput.setOnClickListener(new RegisterClickListener(this, 1));
+        // Unlike nationality, the gender menu is always built and shown.
+        PopupMenu pmGender = new PopupMenu(requireContext(), getBinding().genderAnchor);
+        int genderIndex = 0;
+        for (Object genderItem : getViewModel().genders) {
+            int nextGenderIndex = genderIndex + 1;
+            if (genderIndex < 0) {
+                CollectionErrors.throwIndexOverflow();
+                throw null;
+            }
+            Gender gender = (Gender) genderItem;
+            // Gender names are string resources and are translated here; ids follow the position
+            // in genders the same way as for nationalities.
+            pmGender.getMenu().add(0, genderIndex, genderIndex, d_2.s(requireContext(), getString(gender.getTranslatedName()), getBodyTypeface()));
+            genderIndex = nextGenderIndex;
+        }
+        pmGender.setOnMenuItemClickListener(new MenuItemListener(this, 1));
+        getBinding().genderInput.setOnClickListener(new MenuClickListener(this, pmGender, 1));
+        // getBodyTypeface inflates a new TextView on every call, including once per menu item
+        // above.
+        getBinding().passwordHint.setTypeface(getBodyTypeface());
+        // Masks the password text whatever the layout sets.
+        getBinding().passwordInput.setTransformationMethod(new PasswordTransformationMethod());
+        // Needed so the LinkSpan parts of the text below respond to taps; it is set in both
+        // branches.
+        getBinding().privacyTermsText.setMovementMethod(LinkMovementMethod.getInstance());
+        if (((Boolean) this.privacyPolicyEnabled.getValue()).booleanValue()) {
+            String string = getString(R.string.register_privacy_policy_text);
+            NullChecks.checkNotNullExpressionValue("getString(R.string.register_privacy_policy_text)", string);
+            DeferredValue legalUrlsValue = this.legalUrls;
+            String privacyPolicyUrl = ((LegalUrls) legalUrlsValue.getValue()).privacyPolicyUrl;
+            // A null URL from legalUrls falls back to the bundled string resource; the same
+            // applies to the terms URL below.
+            if (privacyPolicyUrl == null) {
+                privacyPolicyUrl = getString(R.string.privacy_policy_url);
+                NullChecks.checkNotNullExpressionValue("getString(R.string.privacy_policy_url)", privacyPolicyUrl);
+            }
+            // Flag 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE; the link covers the whole privacy
+            // policy label.
+            SpannableStringBuilder spannablePrivacyPolicyLink = new SpannableStringBuilder().append((CharSequence) string, new LinkSpan(this, privacyPolicyUrl, 0), 18);
+            String string3 = getString(R.string.register_terms_and_conditions_text);
+            NullChecks.checkNotNullExpressionValue("getString(R.string.regis…terms_and_conditions_text)", string3);
+            String termsUrl = ((LegalUrls) legalUrlsValue.getValue()).termsUrl;
+            if (termsUrl == null) {
+                termsUrl = getString(R.string.terms_conditions_url);
+                NullChecks.checkNotNullExpressionValue("getString(R.string.terms_conditions_url)", termsUrl);
+            }
+            // Argument order matters: the formatted resource takes the privacy link first and the
+            // terms link second.
+            Object[] objArr = {spannablePrivacyPolicyLink, new SpannableStringBuilder().append((CharSequence) string3, new LinkSpan(this, termsUrl, 1), 18)};
+            TextView textView = getBinding().privacyTermsText;
+            Pattern pattern = SpanFormatter.PATTERN;
+            // SpanFormatter keeps the spans of the arguments, so the links survive inside the
+            // formatted sentence.
+            textView.setText(SpanFormatter.format(getResources().getText(R.string.register_privacy_terms_formatted), objArr));
+        } else {
+            // With the privacy policy disabled, a plain text without links is shown.
+            getBinding().privacyTermsText.setText(getResources().getText(R.string.register_privacy_terms));
+        }
+        // Observers are bound to the view lifecycle, so they stop when the view is destroyed and
+        // are added again on the next onViewCreated.
+        getViewModel().loading.f(getViewLifecycleOwner(), new ObserverAdapter(9, new RegisterCallback(this, 0)));
+        getViewModel().firstNameError.f(getViewLifecycleOwner(), new ObserverAdapter(10, new RegisterCallback(this, 6)));
+        getViewModel().lastNameError.f(getViewLifecycleOwner(), new ObserverAdapter(11, new RegisterCallback(this, 7)));
+        getViewModel().emailError.f(getViewLifecycleOwner(), new ObserverAdapter(12, new RegisterCallback(this, 8)));
+        getViewModel().passwordError.f(getViewLifecycleOwner(), new ObserverAdapter(13, new RegisterCallback(this, 9)));
+        getViewModel().dateOfBirth.f(getViewLifecycleOwner(), new ObserverAdapter(4, new RegisterCallback(this, 1)));
+        getViewModel().errorMessage.f(getViewLifecycleOwner(), new ObserverAdapter(5, new RegisterCallback(this, 2)));
+        getViewModel().gender.f(getViewLifecycleOwner(), new ObserverAdapter(6, new RegisterCallback(this, 3)));
+        getViewModel().nationality.f(getViewLifecycleOwner(), new ObserverAdapter(7, new RegisterCallback(this, 4)));
+        getViewModel().registerEnabled.f(getViewLifecycleOwner(), new ObserverAdapter(8, new RegisterCallback(this, 5)));
+    }
+
+    @Override
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
+        // The month is 0-based, as in Calendar, so month 0 with day 15 is 15 January; getInstance
+        // also keeps the current time of day.
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(year, month, dayOfMonth);
+        AuthViewModel viewModel = getViewModel();
+        Date time = calendar.getTime();
+        NullChecks.checkNotNullExpressionValue("selectedDate.time", time);
+        String dob = d_2.o(time);
+        // The date is written straight into savedState under "date_of_birth" rather than through a
+        // view model setter.
+        viewModel.savedState.set("date_of_birth", dob);
+        // Clearing focus keeps the date field from staying focused after the picker closes.
+        getBinding().dateOfBirthLayout.clearFocus();
+    }
+}
