@@ -1,0 +1,22 @@
+package androidx.camera.extensions.internal.sessionprocessor;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import binding.ViewBindingDelegate;
+
+import kotlin.jvm.functions.Function1;
+
+/** Top-level helpers of several files, gathered under one name. */
+public final class d_2 {
+    /** A fragment's view-binding delegate from its bind function. */
+    public static <T> ViewBindingDelegate<T> H(Fragment fragment, Function1<View, T> bind) {
+        return new ViewBindingDelegate<>(fragment, bind, null);
+    }
+
+    /** As H, with a cleanup that gets the binding when the view is destroyed. */
+    public static <T> ViewBindingDelegate<T> G(Fragment fragment, Function1<View, T> bind, Function1<? super T, ?> cleanup) {
+        return new ViewBindingDelegate<>(fragment, bind, cleanup);
+    }
+}

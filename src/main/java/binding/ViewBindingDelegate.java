@@ -1,0 +1,70 @@
+package binding;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import core.Provider;
+
+import fd.s_2;
+
+import kh.h_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+
+import meta.PropertyInfo;
+
+import properties.Property;
+
+/**
+ * A fragment's view binding: bound from the fragment's view on first use, and dropped (after the
+ * cleanup, if any) when the view is destroyed.
+ */
+public final class ViewBindingDelegate<T> implements ReadOnlyProperty<Fragment, T>, s_2, Provider {
+    private final Fragment fragment;
+    private final Function1<View, T> bind;
+    private final Function1<? super T, ?> cleanup;
+    private T binding;
+
+    public ViewBindingDelegate(Fragment fragment, Function1<View, T> bind, Function1<? super T, ?> cleanup) {
+        this.fragment = fragment;
+        this.bind = bind;
+        this.cleanup = cleanup;
+    }
+
+    @Override
+    public T getValue(Fragment thisRef, KProperty<?> property) {
+        if (binding == null) {
+            View view = fragment.requireView();
+            binding = bind.invoke(view);
+            fragment.getViewLifecycleOwner().getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                @Override
+                public void onDestroy(LifecycleOwner owner) {
+                    if (cleanup != null) {
+                        cleanup.invoke(binding);
+                    }
+                    binding = null;
+                }
+            });
+        }
+        return binding;
+    }
+
+    public Object resolve(Object thisRef, PropertyInfo property) {
+        return getValue((Fragment) thisRef, property);
+    }
+
+    @Override
+    public Object z(Object thisRef, h_2 property) {
+        return getValue((Fragment) thisRef, property);
+    }
+
+    @Override
+    public Object get(Object thisRef, Property property) {
+        return getValue((Fragment) thisRef, property);
+    }
+}

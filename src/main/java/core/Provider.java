@@ -1,0 +1,13 @@
+package core;
+
+import properties.Property;
+
+/**
+ * The account screens' name for a property delegate and for the container they are injected
+ * from; only the delegate gives a property its value.
+ */
+public interface Provider {
+    default Object get(Object thisRef, Property property) {
+        throw new UnsupportedOperationException();
+    }
+}
