@@ -377,10 +377,10 @@ public final class ViewModelProvider implements Provider {
             return new SearchRankingViewModel((RankingFilterStore) this.component.rankingFilterStore.get(), (EventSession) this.component.eventSession.get());
         }
         if (i10 == 48) {
-            return new SelfieActionViewModel((SelfieStore) this.component.settingsPinStore.get());
+            return new SelfieActionViewModel((SelfieStore) this.component.selfieStore.get());
         }
         if (i10 == 49) {
-            return new SelfieViewModel((SelfieStore) this.component.settingsPinStore.get(), (UserSession) this.component.userSession.get(), new SelfieAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
+            return new SelfieViewModel((SelfieStore) this.component.selfieStore.get(), (UserSession) this.component.userSession.get(), new SelfieAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
         if (i10 == 50) {
             return new SettingsAppearanceViewModel();

@@ -41,9 +41,8 @@ public abstract class Hilt_ContactBottomSheetFragment extends EventBaseBottomShe
 
    @Override
    public final void onAttach(Activity activity) {
-      // This overload does not call super, so it sets called itself to satisfy the fragment's
-      // check that the base callback ran.
-      this.called = true;
+      // The base callback marks that super ran, which the fragment checks after attach.
+      super.onAttach(activity);
       ComponentContext context = this.componentContext;
       // componentContext is null only before the first attach. Re-attaching to a different
       // activity fails here, so this fragment must not be retained.

@@ -40,9 +40,8 @@ public abstract class Hilt_CountryListFragment extends BaseFragment implements C
 
    @Override
    public final void onAttach(Activity activity) {
-      // super is not called in this overload, so called is set here to pass the fragment's
-      // callback check.
-      this.called = true;
+      // The base callback marks that super ran, which the fragment checks after attach.
+      super.onAttach(activity);
       ComponentContext context = this.componentContext;
       // On a second attach the wrapped context must resolve to the same activity. Otherwise
       // checkState fails with the message given.

@@ -41,9 +41,8 @@ public abstract class Hilt_EmailValidationFragment extends BaseFragment implemen
 
    @Override
    public final void onAttach(Activity activity) {
-      // Because super is skipped, called must be set by hand or the fragment's post-attach check
-      // fails.
-      this.called = true;
+      // The base callback marks that super ran, which the fragment checks after attach.
+      super.onAttach(activity);
       ComponentContext context = this.componentContext;
       // A fragment that keeps its componentContext across attaches must come back to the same
       // activity. Otherwise this state check fails.

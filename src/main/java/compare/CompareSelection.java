@@ -1,0 +1,4 @@
+package compare;
+
+public final class CompareSelection {
+}

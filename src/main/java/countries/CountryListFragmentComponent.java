@@ -1,0 +1,4 @@
+package countries;
+
+public interface CountryListFragmentComponent {
+}

@@ -1,0 +1,4 @@
+package emailvalidation;
+
+public interface EmailValidationFragmentComponent {
+}

@@ -1,0 +1,7 @@
+package fragment;
+
+import androidx.lifecycle.LifecycleOwner;
+
+/** A fragment's view lifecycle owner. */
+public interface ViewOwner extends LifecycleOwner {
+}

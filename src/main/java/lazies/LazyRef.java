@@ -1,0 +1,22 @@
+package lazies;
+
+import kotlin.Lazy;
+
+/** A lazy value (kotlin.Lazy). */
+public final class LazyRef<T> implements Lazy<T> {
+    private final Lazy<T> lazy;
+
+    public LazyRef(Lazy<T> lazy) {
+        this.lazy = lazy;
+    }
+
+    @Override
+    public T getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}

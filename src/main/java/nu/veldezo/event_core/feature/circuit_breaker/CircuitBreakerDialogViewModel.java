@@ -1,0 +1,13 @@
+package nu.veldezo.event_core.feature.circuit_breaker;
+
+import androidx.lifecycle.ViewModel;
+
+import circuitbreaker.CircuitBreakerAnalytics;
+
+public final class CircuitBreakerDialogViewModel extends ViewModel {
+    public final CircuitBreakerAnalytics analytics;
+
+    public CircuitBreakerDialogViewModel(CircuitBreakerAnalytics analytics) {
+        this.analytics = analytics;
+    }
+}

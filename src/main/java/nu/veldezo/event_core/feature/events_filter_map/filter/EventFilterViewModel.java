@@ -1,0 +1,13 @@
+package nu.veldezo.event_core.feature.events_filter_map.filter;
+
+import androidx.lifecycle.ViewModel;
+
+import data.EventFilterStore;
+
+public final class EventFilterViewModel extends ViewModel {
+    public final EventFilterStore eventFilterStore;
+
+    public EventFilterViewModel(EventFilterStore eventFilterStore) {
+        this.eventFilterStore = eventFilterStore;
+    }
+}

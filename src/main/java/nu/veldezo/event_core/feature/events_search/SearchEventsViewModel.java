@@ -1,0 +1,13 @@
+package nu.veldezo.event_core.feature.events_search;
+
+import androidx.lifecycle.ViewModel;
+
+import data.EventStore;
+
+public final class SearchEventsViewModel extends ViewModel {
+    public final EventStore eventStore;
+
+    public SearchEventsViewModel(EventStore eventStore) {
+        this.eventStore = eventStore;
+    }
+}

@@ -1,0 +1,13 @@
+package nu.veldezo.event_core.feature.followers;
+
+import androidx.lifecycle.ViewModel;
+
+import data.FollowersStore;
+
+public final class FollowersViewModel extends ViewModel {
+    public final FollowersStore followersStore;
+
+    public FollowersViewModel(FollowersStore followersStore) {
+        this.followersStore = followersStore;
+    }
+}

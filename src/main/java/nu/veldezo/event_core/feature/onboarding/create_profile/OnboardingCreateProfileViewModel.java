@@ -1,0 +1,13 @@
+package nu.veldezo.event_core.feature.onboarding.create_profile;
+
+import androidx.lifecycle.ViewModel;
+
+import data.OnboardingStore;
+
+public final class OnboardingCreateProfileViewModel extends ViewModel {
+    public final OnboardingStore onboardingStore;
+
+    public OnboardingCreateProfileViewModel(OnboardingStore onboardingStore) {
+        this.onboardingStore = onboardingStore;
+    }
+}

@@ -1,0 +1,13 @@
+package nu.veldezo.event_core.feature.participants;
+
+import androidx.lifecycle.ViewModel;
+
+import data.UserSession;
+
+public final class SearchParticipantsViewModel extends ViewModel {
+    public final UserSession userSession;
+
+    public SearchParticipantsViewModel(UserSession userSession) {
+        this.userSession = userSession;
+    }
+}

@@ -1,0 +1,13 @@
+package nu.veldezo.event_core.feature.pincode;
+
+import androidx.lifecycle.ViewModel;
+
+import data.UserSession;
+
+public final class FollowPinCodeViewModel extends ViewModel {
+    public final UserSession userSession;
+
+    public FollowPinCodeViewModel(UserSession userSession) {
+        this.userSession = userSession;
+    }
+}

@@ -1,0 +1,13 @@
+package nu.veldezo.event_core.feature.plus.compare;
+
+import androidx.lifecycle.ViewModel;
+
+import compare.CompareSelection;
+
+public final class CompareSharedViewModel extends ViewModel {
+    public final CompareSelection compareSelection;
+
+    public CompareSharedViewModel(CompareSelection compareSelection) {
+        this.compareSelection = compareSelection;
+    }
+}

@@ -1,0 +1,22 @@
+package nu.veldezo.event_core.feature.plus.compare;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import data.EventSession;
+import data.SessionRepository;
+import data.UserSession;
+
+public final class CompareViewModel extends ViewModel {
+    public final SavedStateHandle savedStateHandle;
+    public final SessionRepository sessionRepository;
+    public final UserSession userSession;
+    public final EventSession eventSession;
+
+    public CompareViewModel(SavedStateHandle savedStateHandle, SessionRepository sessionRepository, UserSession userSession, EventSession eventSession) {
+        this.savedStateHandle = savedStateHandle;
+        this.sessionRepository = sessionRepository;
+        this.userSession = userSession;
+        this.eventSession = eventSession;
+    }
+}

@@ -1,0 +1,13 @@
+package nu.veldezo.event_core.feature.plus.subscribe;
+
+import androidx.lifecycle.ViewModel;
+
+import data.SubscriptionStore;
+
+public final class TracxPlusSubscribeFragmentViewModel extends ViewModel {
+    public final SubscriptionStore subscriptionStore;
+
+    public TracxPlusSubscribeFragmentViewModel(SubscriptionStore subscriptionStore) {
+        this.subscriptionStore = subscriptionStore;
+    }
+}

@@ -1,0 +1,16 @@
+package nu.veldezo.event_core.feature.profile.setup;
+
+import androidx.lifecycle.ViewModel;
+
+import data.OnboardingStore;
+import data.SessionRepository;
+
+public final class ProfileSetupViewModel extends ViewModel {
+    public final SessionRepository sessionRepository;
+    public final OnboardingStore onboardingStore;
+
+    public ProfileSetupViewModel(SessionRepository sessionRepository, OnboardingStore onboardingStore) {
+        this.sessionRepository = sessionRepository;
+        this.onboardingStore = onboardingStore;
+    }
+}

@@ -1,0 +1,17 @@
+package nu.veldezo.event_core.feature.profile.start_number;
+
+import androidx.lifecycle.ViewModel;
+
+import data.SessionRepository;
+
+import startnumber.ProfileStartNumberAnalytics;
+
+public final class ProfileStartNumberViewModel extends ViewModel {
+    public final SessionRepository sessionRepository;
+    public final ProfileStartNumberAnalytics analytics;
+
+    public ProfileStartNumberViewModel(SessionRepository sessionRepository, ProfileStartNumberAnalytics analytics) {
+        this.sessionRepository = sessionRepository;
+        this.analytics = analytics;
+    }
+}

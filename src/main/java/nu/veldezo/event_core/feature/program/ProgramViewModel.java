@@ -1,0 +1,17 @@
+package nu.veldezo.event_core.feature.program;
+
+import androidx.lifecycle.ViewModel;
+
+import data.EventSession;
+
+import program.ProgramAnalytics;
+
+public final class ProgramViewModel extends ViewModel {
+    public final EventSession eventSession;
+    public final ProgramAnalytics analytics;
+
+    public ProgramViewModel(EventSession eventSession, ProgramAnalytics analytics) {
+        this.eventSession = eventSession;
+        this.analytics = analytics;
+    }
+}

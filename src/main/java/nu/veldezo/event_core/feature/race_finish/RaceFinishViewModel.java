@@ -1,0 +1,17 @@
+package nu.veldezo.event_core.feature.race_finish;
+
+import androidx.lifecycle.ViewModel;
+
+import data.UserSession;
+
+import racefinish.RaceFinishAnalytics;
+
+public final class RaceFinishViewModel extends ViewModel {
+    public final UserSession userSession;
+    public final RaceFinishAnalytics analytics;
+
+    public RaceFinishViewModel(UserSession userSession, RaceFinishAnalytics analytics) {
+        this.userSession = userSession;
+        this.analytics = analytics;
+    }
+}

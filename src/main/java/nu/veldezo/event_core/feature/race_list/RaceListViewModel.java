@@ -1,0 +1,16 @@
+package nu.veldezo.event_core.feature.race_list;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import data.EventSession;
+
+public final class RaceListViewModel extends ViewModel {
+    public final SavedStateHandle savedStateHandle;
+    public final EventSession eventSession;
+
+    public RaceListViewModel(SavedStateHandle savedStateHandle, EventSession eventSession) {
+        this.savedStateHandle = savedStateHandle;
+        this.eventSession = eventSession;
+    }
+}

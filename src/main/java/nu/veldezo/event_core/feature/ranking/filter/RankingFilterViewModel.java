@@ -1,0 +1,17 @@
+package nu.veldezo.event_core.feature.ranking.filter;
+
+import androidx.lifecycle.ViewModel;
+
+import data.RankingFilterStore;
+
+import rankingfilter.RankingFilterAnalytics;
+
+public final class RankingFilterViewModel extends ViewModel {
+    public final RankingFilterStore rankingFilterStore;
+    public final RankingFilterAnalytics analytics;
+
+    public RankingFilterViewModel(RankingFilterStore rankingFilterStore, RankingFilterAnalytics analytics) {
+        this.rankingFilterStore = rankingFilterStore;
+        this.analytics = analytics;
+    }
+}

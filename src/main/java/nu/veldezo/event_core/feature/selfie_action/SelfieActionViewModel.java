@@ -1,0 +1,13 @@
+package nu.veldezo.event_core.feature.selfie_action;
+
+import androidx.lifecycle.ViewModel;
+
+import data.SelfieStore;
+
+public final class SelfieActionViewModel extends ViewModel {
+    public final SelfieStore selfieStore;
+
+    public SelfieActionViewModel(SelfieStore selfieStore) {
+        this.selfieStore = selfieStore;
+    }
+}

@@ -1,0 +1,13 @@
+package nu.veldezo.event_core.feature.settings.pincode;
+
+import androidx.lifecycle.ViewModel;
+
+import data.SessionRepository;
+
+public final class SettingsPinCodeViewModel extends ViewModel {
+    public final SessionRepository sessionRepository;
+
+    public SettingsPinCodeViewModel(SessionRepository sessionRepository) {
+        this.sessionRepository = sessionRepository;
+    }
+}

@@ -1,0 +1,17 @@
+package nu.veldezo.event_core.feature.shortcut;
+
+import androidx.lifecycle.ViewModel;
+
+import data.ShortcutStore;
+
+import shortcut.ShortcutListAnalytics;
+
+public final class ShortcutListViewModel extends ViewModel {
+    public final ShortcutStore shortcutStore;
+    public final ShortcutListAnalytics analytics;
+
+    public ShortcutListViewModel(ShortcutStore shortcutStore, ShortcutListAnalytics analytics) {
+        this.shortcutStore = shortcutStore;
+        this.analytics = analytics;
+    }
+}

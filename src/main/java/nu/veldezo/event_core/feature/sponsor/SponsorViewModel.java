@@ -1,0 +1,17 @@
+package nu.veldezo.event_core.feature.sponsor;
+
+import androidx.lifecycle.ViewModel;
+
+import data.SponsorPlusStore;
+
+import sponsor.SponsorAnalytics;
+
+public final class SponsorViewModel extends ViewModel {
+    public final SponsorPlusStore sponsorPlusStore;
+    public final SponsorAnalytics analytics;
+
+    public SponsorViewModel(SponsorPlusStore sponsorPlusStore, SponsorAnalytics analytics) {
+        this.sponsorPlusStore = sponsorPlusStore;
+        this.analytics = analytics;
+    }
+}

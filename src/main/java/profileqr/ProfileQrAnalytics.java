@@ -1,0 +1,11 @@
+package profileqr;
+
+import analytics.AnalyticsTracker;
+
+public final class ProfileQrAnalytics {
+    public final AnalyticsTracker tracker;
+
+    public ProfileQrAnalytics(AnalyticsTracker tracker) {
+        this.tracker = tracker;
+    }
+}

@@ -1,0 +1,4 @@
+package replay;
+
+public final class ReplayController {
+}

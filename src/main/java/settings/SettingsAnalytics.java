@@ -1,0 +1,11 @@
+package settings;
+
+import analytics.AnalyticsTracker;
+
+public final class SettingsAnalytics {
+    public final AnalyticsTracker tracker;
+
+    public SettingsAnalytics(AnalyticsTracker tracker) {
+        this.tracker = tracker;
+    }
+}

@@ -1,0 +1,15 @@
+package usecase;
+
+import data.EventStore;
+
+import network.ApiClient;
+
+public final class EventRefreshUseCase {
+    public final EventStore eventStore;
+    public final ApiClient apiClient;
+
+    public EventRefreshUseCase(EventStore eventStore, ApiClient apiClient) {
+        this.eventStore = eventStore;
+        this.apiClient = apiClient;
+    }
+}
