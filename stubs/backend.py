@@ -135,7 +135,8 @@ class Handler(BaseHTTPRequestHandler):
         if path == "v1/token/refresh":
             mail = store.refresh.pop(body.get("refresh_token"), None)
             if mail is None:
-                return self.refuse(401, "Unknown refresh token")
+                # 400 (OAuth's invalid_grant), not 401: a 401 would send the app's authenticator round again
+                return self.refuse(400, "Unknown refresh token")
             store.access.pop(body.get("token"), None)
             return self.reply(200, {"user": public(store.users[mail]), "token": store.issue(mail)})
         user = store.user_of(self.bearer())

@@ -1,8 +1,20 @@
 package app;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import accounts.AuthDataSource;
+
+import app.network.AuthApi;
+
+import buildinfo.BuildAppInfo;
+
+import com.mylaps.eventapp.worldracingleague.R;
 
 import kotlin.jvm.functions.Function1;
+
+import network.ApiClient;
 
 /** The account container's definitions, by entry index. */
 public final class AccountModule implements Function1<Integer, Object> {
@@ -15,6 +27,17 @@ public final class AccountModule implements Function1<Integer, Object> {
     @Override
     public Object invoke(Integer index) {
         switch (index) {
+            case 2:
+                return new AuthDataSource(new ApiClient(context).create(AuthApi.class));
+            case 3:
+                try {
+                    PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+                    return new BuildAppInfo(info.getLongVersionCode(), info.versionName);
+                } catch (PackageManager.NameNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            case 9:
+                return context.getString(R.string.api_header_prefix);
             default:
                 throw new IllegalArgumentException("No account entry " + index);
         }

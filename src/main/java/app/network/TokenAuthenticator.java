@@ -99,7 +99,7 @@ public final class TokenAuthenticator implements ResponseAuthenticator, Containe
         String headerToken;
         if (authHeader != null) {
             // Strips "Bearer" and then the space, so "Bearer abc" becomes "abc".
-            headerToken = TextFunctions.trim(TextFunctions.removePrefix("Bearer", authHeader)).toString();
+            headerToken = TextFunctions.trim(TextFunctions.removePrefix(authHeader, "Bearer")).toString();
         } else {
             headerToken = null;
         }

@@ -1,0 +1,26 @@
+package app.prefs;
+
+import android.content.SharedPreferences;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Preference edits with a flag; 3 clears the opened events. */
+public final class EditBooleanAction implements Function1<SharedPreferences.Editor, Unit> {
+    private final int index;
+    private final boolean value;
+
+    public EditBooleanAction(int index, boolean value) {
+        this.index = index;
+        this.value = value;
+    }
+
+    @Override
+    public Unit invoke(SharedPreferences.Editor editor) {
+        if (index != 3) {
+            throw new IllegalArgumentException("No boolean edit " + index);
+        }
+        editor.remove("opened_events");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package appinfo;
+
+/** The running app's identity. */
+public interface AppInfo {
+}

@@ -1,0 +1,30 @@
+package edits;
+
+import android.content.SharedPreferences;
+
+import app.prefs.AppPreferences;
+
+import jsontypes.JsonUtil;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Preference edits that store an object; 23 writes the roles per event as JSON. */
+public final class ObjectEditAction implements Function1<SharedPreferences.Editor, Unit> {
+    private final int index;
+    private final Object value;
+
+    public ObjectEditAction(int index, Object value) {
+        this.index = index;
+        this.value = value;
+    }
+
+    @Override
+    public Unit invoke(SharedPreferences.Editor editor) {
+        if (index != 23) {
+            throw new IllegalArgumentException("No object edit " + index);
+        }
+        editor.putString("selected_roles", AppPreferences.moshi.adapter(AppPreferences.roleMapType, JsonUtil.EMPTY_ANNOTATIONS, null).toJson(value));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package helpers;
+
+import app.network.NetworkErrorMapper;
+import app.network.ResultContinuation;
+
+import apiclient.ApiCallException;
+
+import java.io.IOException;
+import java.net.SocketTimeoutException;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+import suspension.ResumeCallback;
+
+/** Top-level functions of several files. */
+public final class MixedFunctions {
+    private MixedFunctions() {}
+
+    public static <T> List<T> listOf(T[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    /**
+     * The safe call: runs the suspending call and gives its value, or the NetworkError that
+     * NetworkErrorMapper makes of its failure (-2 timeout, 0 no connection, else the HTTP code).
+     */
+    public static Object runSuspending(Function1<? super ResumeCallback, ?> call, ResumeCallback continuation) {
+        ResultContinuation state;
+        if (continuation instanceof ResultContinuation && (((ResultContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (ResultContinuation) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new ResultContinuation(continuation);
+        }
+        try {
+            if (state.label == 0) {
+                state.mapper = NetworkErrorMapper.INSTANCE;
+                state.label = 1;
+                // COROUTINE_SUSPENDED when the call answers later, through state
+                return call.invoke(state);
+            }
+            ResultKt.throwOnFailure(state.result);
+            return state.result;
+        } catch (Throwable failure) {
+            int code = failure instanceof ApiCallException ? ((ApiCallException) failure).code
+                    : failure instanceof SocketTimeoutException ? -2
+                    : failure instanceof IOException ? 0 : -1;
+            return NetworkErrorMapper.toNetworkError(code);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package strings;
+
+public final class StringParts {
+    private StringParts() {}
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+}

@@ -1,0 +1,36 @@
+package tokens;
+
+import android.content.SharedPreferences;
+
+import jsontypes.JsonUtil;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import nu.veldezo.sportid.data.model.AuthToken;
+
+import storage.AuthStorage;
+
+/** Preference edits of the token; 0 stores the token as JSON, a null token removes it. */
+public final class TokenEditAction implements Function1<SharedPreferences.Editor, Unit> {
+    private final AuthToken token;
+    private final int index;
+
+    public TokenEditAction(AuthToken token, int index) {
+        this.token = token;
+        this.index = index;
+    }
+
+    @Override
+    public Unit invoke(SharedPreferences.Editor editor) {
+        if (index != 0) {
+            throw new IllegalArgumentException("No token edit " + index);
+        }
+        if (token == null) {
+            editor.remove("token");
+        } else {
+            editor.putString("token", AuthStorage.moshi.adapter(AuthToken.class, JsonUtil.EMPTY_ANNOTATIONS, null).toJson(token));
+        }
+        return Unit.INSTANCE;
+    }
+}
