@@ -3,10 +3,18 @@ package app;
 import android.app.Application;
 
 import app.component.AppComponentImpl;
+import app.network.NetworkErrorMapper;
+import app.prefs.AppPreferences;
+
+import com.squareup.moshi.Moshi;
 
 import components.ComponentOwner;
 
 import container.DependencyContainer;
+
+import corekit.JsonMapper;
+
+import storage.AuthStorage;
 
 /** The app: builds the event-side component and the account container at its start. */
 public final class EventApplication extends Application implements ComponentOwner {
@@ -15,6 +23,13 @@ public final class EventApplication extends Application implements ComponentOwne
     @Override
     public void onCreate() {
         super.onCreate();
+        JsonMapper moshi = new JsonMapper(new Moshi.Builder().build());
+        AppPreferences.preferences = getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
+        AppPreferences.moshi = moshi;
+        AuthStorage.defaultPreferences = AppPreferences.preferences;
+        AuthStorage.shouldBackupPreferences = getSharedPreferences("should_backup", MODE_PRIVATE);
+        AuthStorage.moshi = moshi;
+        NetworkErrorMapper.moshi = moshi;
         component = new AppComponentImpl(new ApplicationModule(this));
         androidx.camera.core.e_2.container = new DependencyContainer(new AccountModule(this));
     }

@@ -94,7 +94,7 @@ public final class SingletonProvider implements Provider {
     public Object get() {
         switch (id) {
             case 0: return new AuthTokenStore();
-            case 1: return new ApiClient();
+            case 1: return new ApiClient(component.application.context);
             case 2: return new UserRepository();
             case 3: return new EventRepository();
             case 4: return new AnalyticsTracker();
