@@ -2,8 +2,8 @@ package lazies;
 
 import kotlin.Lazy;
 
-/** A lazy value (kotlin.Lazy). */
-public final class LazyRef<T> implements Lazy<T> {
+/** A lazy value (kotlin.Lazy) under the event screens' name. */
+public class LazyRef<T> implements Lazy<T> {
     private final Lazy<T> lazy;
 
     public LazyRef(Lazy<T> lazy) {

@@ -118,7 +118,7 @@ public final class SingletonProvider implements Provider {
             case 22: return new SponsorRepository();
             case 23: return new MapRepository();
             case 24: return new ProgramRepository();
-            case 25: return new LoginRepository();
+            case 25: return new LoginRepository((ApiClient) component.httpClient.get());
             case 26: return new ContactRepository();
             case 27: return new SponsorStore();
             case 28: return new CountryStore();

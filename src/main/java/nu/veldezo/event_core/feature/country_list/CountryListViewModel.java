@@ -11,5 +11,6 @@ public final class CountryListViewModel extends ViewModel {
 
     public CountryListViewModel(CountryStore countryStore) {
         this.countryStore = countryStore;
+        countries.setValue(countryStore.getCountries());
     }
 }

@@ -1,9 +1,54 @@
 package nu.veldezo.event_core.feature.email_validation;
 
+import accounts.AuthDataSource;
+
+import androidx.camera.core.e_2;
 import androidx.lifecycle.s0_2;
+
+import app.network.AuthApi;
+
+import helpers.MixedFunctions;
+
+import java.util.Collections;
+import java.util.Map;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import nu.veldezo.shared.data.model.NetworkError;
+
+import suspension.ResumeCallback;
 
 import viewmodels.BaseViewModel;
 
 public final class EmailValidationViewModel extends BaseViewModel {
+    public enum Status { SENDING, SENT, FAILED }
+
     public final s0_2 status = new s0_2();
+
+    /** Resends the verification email; a failure also goes to events as its NetworkError. */
+    public void resendEmail(String email) {
+        status.setValue(Status.SENDING);
+        AuthApi api = ((AuthDataSource) e_2.z().get(2)).api;
+        Map<String, Object> body = Collections.singletonMap("email", email);
+        ResumeCallback<Object> sent = new ResumeCallback<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (result instanceof NetworkError) {
+                    events.postValue(result);
+                }
+                status.postValue(result instanceof NetworkError ? Status.FAILED : Status.SENT);
+            }
+        };
+        Object result = MixedFunctions.runSuspending(callback -> api.resendVerificationEmail(body, callback), sent);
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            sent.resumeWith(result);
+        }
+    }
 }
