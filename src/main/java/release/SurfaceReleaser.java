@@ -1,0 +1,28 @@
+package release;
+
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+
+import androidx.core.util.Consumer;
+
+/** Listeners of a finished surface request; 1 releases the surface and its texture together. */
+public final class SurfaceReleaser implements Consumer<Surface> {
+    private final Surface surface;
+    private final int index;
+    private final SurfaceTexture texture;
+
+    public SurfaceReleaser(Surface surface, int index, SurfaceTexture texture) {
+        this.surface = surface;
+        this.index = index;
+        this.texture = texture;
+    }
+
+    @Override
+    public void accept(Surface done) {
+        if (index != 1) {
+            throw new IllegalArgumentException("No surface listener " + index);
+        }
+        surface.release();
+        texture.release();
+    }
+}

@@ -1,0 +1,5 @@
+package surface;
+
+/** Marks a class that provides camera surfaces. */
+public interface SurfaceCallback {
+}
