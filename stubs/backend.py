@@ -151,6 +151,11 @@ class Handler(BaseHTTPRequestHandler):
                 key = "v1/users/%d/avatar.jpg" % user["id"]
                 store.files[key] = body["avatar"][1]
                 user["avatar"] = "/" + key
+            elif "new_password" in body:
+                # A password change must name the current password (403, not 401: no token refresh).
+                if body.get("current_password") != user["password"]:
+                    return self.refuse(403, "Wrong current password")
+                user["password"] = body["new_password"]
             else:
                 user.update({k: body[k] for k in USER_FIELDS if k in body})
             return self.reply(200, {"data": public(user)})

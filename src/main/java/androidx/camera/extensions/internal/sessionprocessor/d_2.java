@@ -1,6 +1,11 @@
 package androidx.camera.extensions.internal.sessionprocessor;
 
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.TypefaceSpan;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -8,6 +13,10 @@ import androidx.fragment.app.Fragment;
 import androidx.core.content.SharedPreferencesKt;
 
 import binding.ViewBindingDelegate;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,5 +36,17 @@ public final class d_2 {
     /** SharedPreferences.edit(commit, action) of core-ktx. */
     public static void m(SharedPreferences preferences, boolean commit, Function1<SharedPreferences.Editor, Unit> action) {
         SharedPreferencesKt.edit(preferences, commit, action);
+    }
+
+    /** The text set in the typeface (menu items take no style of their own). */
+    public static CharSequence s(Context context, CharSequence text, Typeface typeface) {
+        SpannableString styled = new SpannableString(text);
+        styled.setSpan(new TypefaceSpan(typeface), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return styled;
+    }
+
+    /** A date as the backend takes it, e.g. 2001-01-15. */
+    public static String o(Date date) {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date);
     }
 }

@@ -1,0 +1,5 @@
+package companions;
+
+/** A fragment's companion object; the host builds the fragment itself. */
+public final class FragmentCompanion {
+}

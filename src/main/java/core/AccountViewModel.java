@@ -1,0 +1,350 @@
+package core;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.util.Patterns;
+
+import androidx.lifecycle.AbstractSavedStateViewModelFactory;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.s0_2;
+import androidx.core.util.Consumer;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import accounts.AuthDataSource;
+
+import auth.AuthViewModel;
+
+import com.mylaps.eventapp.worldracingleague.R;
+
+import country.Country;
+
+import helpers.MixedFunctions;
+
+import java.text.Collator;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+
+import nu.veldezo.shared.data.model.Gender;
+import nu.veldezo.shared.data.model.NetworkError;
+import nu.veldezo.sportid.data.model.AuthToken;
+import nu.veldezo.sportid.data.model.UserToken;
+
+import observers.LiveEvent;
+
+import storage.AuthStorage;
+
+import suspension.ResumeCallback;
+
+import tokens.TokenEditAction;
+
+/**
+ * The account screens' state and calls: sign in, change password (login dialect), forgot password
+ * and register (auth dialect). Register fields live in the saved state.
+ */
+public class AccountViewModel extends AndroidViewModel {
+    public final SavedStateHandle savedState;
+    public final AuthDataSource dataSource;
+    public final s0_2<Boolean> loading = new s0_2<>(false);
+    public final s0_2<InputField> email = new s0_2<>(new InputField("", null));
+    public final s0_2<InputField> password = new s0_2<>(new InputField("", null));
+    public final s0_2<InputField> currentPassword = new s0_2<>(new InputField("", null));
+    public final s0_2<InputField> newPassword = new s0_2<>(new InputField("", null));
+    public final LiveEvent<Boolean> loginLoading = new LiveEvent<>();
+    public final LiveEvent<Object> loginSuccess = new LiveEvent<>();
+    public final LiveEvent<String> error = new LiveEvent<>();
+    public final LiveEvent<Object> success = new LiveEvent<>();
+    public final LiveEvent<Boolean> finishEvent = new LiveEvent<>();
+    public final s0_2<String> errorMessage = new s0_2<>();
+    public final s0_2<String> firstNameError = new s0_2<>();
+    public final s0_2<String> lastNameError = new s0_2<>();
+    public final s0_2<String> emailError = new s0_2<>();
+    public final s0_2<String> passwordError = new s0_2<>();
+    public final s0_2<String> dateOfBirth = new s0_2<>();
+    public final s0_2<Gender> gender = new s0_2<>();
+    public final s0_2<Country> nationality = new s0_2<>();
+    public final s0_2<Boolean> registerEnabled = new s0_2<>(false);
+    public final List<Gender> genders = Arrays.asList(Gender.values());
+    public final List<Country> nationalities = new ArrayList<>();
+    // onDateSet writes the date straight into the saved state; this carries it on to dateOfBirth.
+    private final Observer<Object> dateOfBirthSaved = value -> {
+        dateOfBirth.setValue((String) value);
+        validateRegistration();
+    };
+
+    public AccountViewModel(Application application, SavedStateHandle savedState, AuthDataSource dataSource) {
+        super(application);
+        this.savedState = savedState;
+        this.dataSource = dataSource;
+        for (String code : Locale.getISOCountries()) {
+            nationalities.add(new Country(code, new Locale("", code).getDisplayCountry()));
+        }
+        Collator collator = Collator.getInstance();
+        nationalities.sort((a, b) -> collator.compare(a.getName(), b.getName()));
+        savedState.getLiveData("date_of_birth").observeForever(dateOfBirthSaved);
+        gender.setValue(savedState.get("gender"));
+        for (Country country : nationalities) {
+            if (country.code.equals(savedState.get("nationality"))) {
+                nationality.setValue(country);
+            }
+        }
+    }
+
+    @Override
+    protected void onCleared() {
+        savedState.getLiveData("date_of_birth").removeObserver(dateOfBirthSaved);
+    }
+
+    public final String getEmailText() {
+        return email.getValue().text;
+    }
+
+    public final String getPasswordText() {
+        return password.getValue().text;
+    }
+
+    public final String getCurrentPasswordText() {
+        return currentPassword.getValue().text;
+    }
+
+    public final String getNewPasswordText() {
+        return newPassword.getValue().text;
+    }
+
+    public final void setEmail(String text) {
+        email.setValue(new InputField(text, null));
+        validateRegistration();
+    }
+
+    public final void setPassword(String text) {
+        password.setValue(new InputField(text, null));
+        validateRegistration();
+    }
+
+    public final void setCurrentPassword(String text) {
+        currentPassword.setValue(new InputField(text, null));
+    }
+
+    public final void setNewPassword(String text) {
+        newPassword.setValue(new InputField(text, null));
+    }
+
+    public final String getEmail() {
+        return getEmailText();
+    }
+
+    public final String getPassword() {
+        return getPasswordText();
+    }
+
+    public final String getFirstName() {
+        return savedState.contains("first_name") ? savedState.get("first_name") : "";
+    }
+
+    public final String getLastName() {
+        return savedState.contains("last_name") ? savedState.get("last_name") : "";
+    }
+
+    public final void setFirstName(String text) {
+        savedState.set("first_name", text);
+        validateRegistration();
+    }
+
+    public final void setLastName(String text) {
+        savedState.set("last_name", text);
+        validateRegistration();
+    }
+
+    public final boolean isNewsletterAccepted() {
+        return Boolean.TRUE.equals(savedState.get("newsletter"));
+    }
+
+    public final boolean isPrivacyAccepted() {
+        return Boolean.TRUE.equals(savedState.get("privacy"));
+    }
+
+    public final boolean isConsentAccepted() {
+        return Boolean.TRUE.equals(savedState.get("consent"));
+    }
+
+    /** key is newsletter, privacy or consent. */
+    public final void setAccepted(String key, boolean accepted) {
+        savedState.set(key, accepted);
+        validateRegistration();
+    }
+
+    public final void setGender(Gender value) {
+        savedState.set("gender", value);
+        gender.setValue(value);
+        validateRegistration();
+    }
+
+    public final void setNationality(Country value) {
+        savedState.set("nationality", value == null ? null : value.code);
+        nationality.setValue(value);
+    }
+
+    private String text(int resId) {
+        return getApplication().getString(resId);
+    }
+
+    private static boolean isEmail(String text) {
+        return Patterns.EMAIL_ADDRESS.matcher(text).matches();
+    }
+
+    /** A typed field gets its error at once; an empty one only counts against the form. */
+    private void validateRegistration() {
+        String first = getFirstName(), last = getLastName(), mail = getEmail(), pass = getPassword();
+        firstNameError.setValue(null);
+        lastNameError.setValue(null);
+        emailError.setValue(mail.isEmpty() || isEmail(mail) ? null : text(R.string.error_invalid_email));
+        passwordError.setValue(pass.isEmpty() || pass.length() >= 8 ? null : text(R.string.error_password_too_short));
+        registerEnabled.setValue(!first.trim().isEmpty() && !last.trim().isEmpty() && isEmail(mail)
+                && pass.length() >= 8 && dateOfBirth.getValue() != null && gender.getValue() != null
+                && isPrivacyAccepted() && isConsentAccepted());
+    }
+
+    public final void login() {
+        String mail = getEmailText().trim(), pass = getPasswordText();
+        boolean valid = isEmail(mail);
+        email.setValue(new InputField(getEmailText(), valid ? null : text(R.string.error_invalid_email)));
+        if (pass.isEmpty()) {
+            valid = false;
+            password.setValue(new InputField(pass, text(R.string.error_required)));
+        }
+        if (!valid) {
+            return;
+        }
+        Map<String, Object> body = new HashMap<>();
+        body.put("email", mail);
+        body.put("password", pass);
+        loginLoading.setValue(true);
+        // A refused sign-in shows under the password field.
+        call(continuation -> dataSource.api.login(body, continuation), result -> {
+            storeToken(result);
+            loginSuccess.postValue(result);
+        }, message -> password.postValue(new InputField(pass, message)), 401, R.string.error_wrong_credentials);
+    }
+
+    public final void changePassword() {
+        String current = getCurrentPasswordText(), next = getNewPasswordText();
+        boolean valid = !current.isEmpty();
+        currentPassword.setValue(new InputField(current, valid ? null : text(R.string.error_required)));
+        if (next.length() < 8) {
+            valid = false;
+            newPassword.setValue(new InputField(next, text(R.string.error_password_too_short)));
+        }
+        if (!valid) {
+            return;
+        }
+        Map<String, Object> body = new HashMap<>();
+        body.put("current_password", current);
+        body.put("new_password", next);
+        call(continuation -> dataSource.api.updateProfile(body, continuation), success::postValue, error::postValue,
+                403, R.string.error_wrong_current_password);
+    }
+
+    public final void requestPasswordReset() {
+        String mail = getEmail().trim();
+        if (!isEmail(mail)) {
+            errorMessage.setValue(text(R.string.error_invalid_email));
+            return;
+        }
+        Map<String, Object> body = new HashMap<>();
+        body.put("email", mail);
+        errorMessage.setValue(null);
+        call(continuation -> dataSource.api.requestPasswordReset(body, continuation), result -> finishEvent.postValue(true),
+                errorMessage::postValue, 404, R.string.error_unknown_email);
+    }
+
+    public final void register() {
+        if (!Boolean.TRUE.equals(registerEnabled.getValue())) {
+            return;
+        }
+        Map<String, Object> body = new HashMap<>();
+        body.put("first_name", getFirstName().trim());
+        body.put("last_name", getLastName().trim());
+        body.put("email", getEmail().trim());
+        body.put("password", getPassword());
+        body.put("date_of_birth", dateOfBirth.getValue());
+        body.put("gender", gender.getValue().apiValue);
+        if (nationality.getValue() != null) {
+            body.put("country", nationality.getValue().code);
+        }
+        body.put("newsletter", isNewsletterAccepted());
+        errorMessage.setValue(null);
+        // The new account is signed in at once.
+        call(continuation -> dataSource.api.register(body, continuation), result -> {
+            storeToken(result);
+            finishEvent.postValue(true);
+        }, errorMessage::postValue, 409, R.string.error_email_taken);
+    }
+
+    /**
+     * Runs an AuthApi call through the safe call, with loading shown meanwhile. A NetworkError
+     * becomes its message; refusedCode, the refusal this call expects, gets its own message.
+     */
+    private void call(Function1<? super ResumeCallback, ?> request, Consumer<Object> onSuccess, Consumer<String> onFailure,
+            int refusedCode, int refusedMessage) {
+        loading.setValue(true);
+        ResumeCallback<Object> completion = new ResumeCallback<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                finish(result, onSuccess, onFailure, refusedCode, refusedMessage);
+            }
+        };
+        Object result = MixedFunctions.runSuspending(request, completion);
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            finish(result, onSuccess, onFailure, refusedCode, refusedMessage);
+        }
+    }
+
+    private void finish(Object result, Consumer<Object> onSuccess, Consumer<String> onFailure, int refusedCode, int refusedMessage) {
+        loading.postValue(false);
+        if (result instanceof NetworkError) {
+            NetworkError failure = (NetworkError) result;
+            onFailure.accept(text(failure.code == refusedCode ? refusedMessage : failure.messageRes));
+        } else {
+            onSuccess.accept(result);
+        }
+    }
+
+    /** Signs the user in: the token is kept where the network classes read it. */
+    private static void storeToken(Object userToken) {
+        AuthToken token = ((UserToken) userToken).authToken;
+        androidx.camera.extensions.internal.sessionprocessor.d_2.m(AuthStorage.defaultPreferences, true, new TokenEditAction(token, 0));
+    }
+
+    /** Builds the account view models with the auth data source of the account container (entry 2). */
+    public static final class Factory extends AbstractSavedStateViewModelFactory {
+        private final Application application;
+
+        public Factory(SavedStateRegistryOwner owner, Application application) {
+            super(owner, (Bundle) null);
+            this.application = application;
+        }
+
+        @Override
+        protected <T extends ViewModel> T create(String key, Class<T> modelClass, SavedStateHandle handle) {
+            AuthDataSource source = (AuthDataSource) androidx.camera.core.e_2.z().get(2);
+            return modelClass.cast(modelClass == AuthViewModel.class ? new AuthViewModel(application, handle, source)
+                    : new AccountViewModel(application, handle, source));
+        }
+    }
+}

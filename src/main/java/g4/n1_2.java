@@ -1,0 +1,28 @@
+package g4;
+
+import android.view.View;
+
+import androidx.core.view.ViewKt;
+
+import java.util.Iterator;
+
+import kotlin.sequences.Sequence;
+
+/** A view-tree sequence; index 1 walks the root and every view below it. */
+public class n1_2 implements Sequence<View> {
+    private final View root;
+    private final int index;
+
+    public n1_2(View root, int index) {
+        this.root = root;
+        this.index = index;
+    }
+
+    @Override
+    public Iterator<View> iterator() {
+        if (index != 1) {
+            throw new IllegalArgumentException("No view sequence " + index);
+        }
+        return ViewKt.getAllViews(root).iterator();
+    }
+}

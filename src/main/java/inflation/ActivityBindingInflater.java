@@ -1,0 +1,9 @@
+package inflation;
+
+import android.app.Activity;
+
+public final class ActivityBindingInflater extends BindingInitializer {
+    public ActivityBindingInflater(Activity activity, int index) {
+        super(activity, index);
+    }
+}

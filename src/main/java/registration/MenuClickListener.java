@@ -1,0 +1,24 @@
+package registration;
+
+import android.view.View;
+import android.widget.PopupMenu;
+
+import androidx.fragment.app.Fragment;
+
+/** Opens the nationality (0) or gender (1) menu. */
+public final class MenuClickListener implements View.OnClickListener {
+    private final Fragment fragment;
+    private final PopupMenu menu;
+    private final int index;
+
+    public MenuClickListener(Fragment fragment, PopupMenu menu, int index) {
+        this.fragment = fragment;
+        this.menu = menu;
+        this.index = index;
+    }
+
+    @Override
+    public void onClick(View view) {
+        menu.show();
+    }
+}

@@ -1,0 +1,5 @@
+package sportunitycompanion;
+
+/** A fragment's companion object; the host builds the fragment itself. */
+public final class VeldezoCompanion {
+}
