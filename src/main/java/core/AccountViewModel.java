@@ -203,11 +203,11 @@ public class AccountViewModel extends AndroidViewModel {
         return Patterns.EMAIL_ADDRESS.matcher(text).matches();
     }
 
-    /** A typed field gets its error at once; an empty one only counts against the form. */
+    /** A typed field gets its error at once (a name when cleared); an untouched one only counts against the form. */
     private void validateRegistration() {
         String first = getFirstName(), last = getLastName(), mail = getEmail(), pass = getPassword();
-        firstNameError.setValue(null);
-        lastNameError.setValue(null);
+        firstNameError.setValue(savedState.contains("first_name") && first.trim().isEmpty() ? text(R.string.error_required) : null);
+        lastNameError.setValue(savedState.contains("last_name") && last.trim().isEmpty() ? text(R.string.error_required) : null);
         emailError.setValue(mail.isEmpty() || isEmail(mail) ? null : text(R.string.error_invalid_email));
         passwordError.setValue(pass.isEmpty() || pass.length() >= 8 ? null : text(R.string.error_password_too_short));
         registerEnabled.setValue(!first.trim().isEmpty() && !last.trim().isEmpty() && isEmail(mail)

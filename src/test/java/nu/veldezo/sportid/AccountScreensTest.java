@@ -256,6 +256,9 @@ public class AccountScreensTest {
         fillRegistration(activity, "ann@example");
         assertEquals("Enter a valid email address", binding.emailInput.getError().toString());
         assertFalse(binding.registerButton.isEnabled());
+        binding.lastNameInput.setText(" ");
+        assertEquals("Required", binding.lastNameInput.getError().toString());
+        binding.lastNameInput.setText("Lee");
         binding.emailInput.setText("ann@example.com");
         binding.passwordInput.setText("short");
         assertEquals("Use at least 8 characters", binding.passwordInput.getError().toString());
