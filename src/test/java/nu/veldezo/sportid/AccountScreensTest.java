@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -66,6 +68,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
@@ -229,7 +232,10 @@ public class AccountScreensTest {
         binding.lastNameInput.setText("Lee");
         binding.emailInput.setText(email);
         binding.passwordInput.setText("secret123");
-        fragment.onDateSet(null, 2001, 0, 15);
+        binding.dateOfBirthInput.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2001, 0, 15);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         binding.genderInput.performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(1));
@@ -267,6 +273,10 @@ public class AccountScreensTest {
         assertEquals("2001-01-15", binding.dateOfBirthInput.getText().toString());
         assertEquals("Female", binding.genderInput.getText().toString());
         assertTrue(binding.registerButton.isEnabled());
+        binding.nationalityInput.performClick();
+        PopupMenu countries = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(countries).getOnMenuItemClickListener().onMenuItemClick(countries.getMenu().getItem(0));
+        assertEquals(countries.getMenu().getItem(0).getTitle().toString(), binding.nationalityInput.getText().toString());
         binding.registerButton.performClick();
         await(activity::isFinishing);
         assertNotNull(AuthStorage.getAuthToken());
