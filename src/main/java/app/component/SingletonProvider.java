@@ -150,7 +150,7 @@ public final class SingletonProvider implements Provider {
             case 54: return new CompareStore();
             case 55: return new OnboardingStore();
             case 56: return new NewsletterStore();
-            case 57: return new ShareResultStore();
+            case 57: return new ShareResultStore((ApiClient) component.httpClient.get());
             case 58: return new ShareStore();
             case 59: return new ScanStore();
             case 60: return new RankingFilterStore();
@@ -163,7 +163,7 @@ public final class SingletonProvider implements Provider {
             case 67: return new ExplorerStore();
             case 68: return new SettingsPinStore();
             case 69: return new SettingsStore();
-            case 70: return new TimetableStore();
+            case 70: return new TimetableStore((ApiClient) component.httpClient.get());
             case 71: return new EditProfileStore();
             case 72: return new SettingsFeatureStore();
             case 73: return new SubscriptionStore();

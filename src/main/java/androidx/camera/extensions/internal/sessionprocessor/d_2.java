@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import androidx.core.content.SharedPreferencesKt;
 
@@ -27,5 +29,10 @@ public final class d_2 {
     /** SharedPreferences.edit(commit, action) of core-ktx. */
     public static void m(SharedPreferences preferences, boolean commit, Function1<SharedPreferences.Editor, Unit> action) {
         SharedPreferencesKt.edit(preferences, commit, action);
+    }
+
+    /** LiveData.observe with a Kotlin function. */
+    public static <T> void w(LiveData<T> data, LifecycleOwner owner, Function1<? super T, Unit> observer) {
+        data.observe(owner, observer::invoke);
     }
 }

@@ -1,0 +1,129 @@
+package nu.veldezo.event_core.feature.timetable;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.f2_2;
+
+import com.mylaps.eventapp.worldracingleague.R;
+
+import common.CommonUtils;
+
+import components.ComponentOwner;
+
+import factories.ViewModelFactories;
+
+import fragment.BaseFragment;
+
+import injection.ComponentContext;
+import injection.ComponentManager;
+
+import meta.ContextFixChecks;
+
+import timetable.TimetableFragmentComponent;
+
+/**
+ * Hilt base for the timetable. It supplies the layout, the component and the wrapped context.
+ */
+public abstract class Hilt_TimetableFragment extends BaseFragment implements ComponentOwner {
+   public ComponentContext componentContext;
+   public boolean contextInjected;
+   public volatile ComponentManager componentManager;
+   public final Object componentLock = new Object();
+   public boolean injected = false;
+
+   public Hilt_TimetableFragment() {
+      super(R.layout.fragment_timetable);
+   }
+
+   @Override
+   public final void onAttach(Activity activity) {
+      // The base callback marks that super ran, which the fragment checks after attach.
+      super.onAttach(activity);
+      ComponentContext context = this.componentContext;
+      // On a second attach the wrapped context must resolve to the same activity. Otherwise
+      // checkState fails with the message given.
+      CommonUtils.checkState(context == null || ComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.injectIfNeeded();
+      // The flag makes the component fetch happen once, whichever onAttach overload runs first.
+      if (!this.injected) {
+         this.injected = true;
+         TimetableFragmentComponent component = (TimetableFragmentComponent)this.generatedComponent();
+         TimetableFragment fragment = (TimetableFragment)this;
+         component.getClass();
+      }
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      // The base attach must run before injectIfNeeded, which reads super.getContext().
+      super.onAttach(context);
+      this.injectIfNeeded();
+      if (!this.injected) {
+         this.injected = true;
+         TimetableFragmentComponent component = (TimetableFragmentComponent)this.generatedComponent();
+         TimetableFragment fragment = (TimetableFragment)this;
+         component.getClass();
+      }
+   }
+
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+      // The cloned inflater carries the ComponentContext, so inflated views see this fragment's
+      // component.
+      return inflater.cloneInContext(new ComponentContext(inflater, this));
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      // The manager is created lazily under componentLock. The volatile field makes the lock-free
+      // fast path safe to read.
+      if (this.componentManager == null) {
+         synchronized (this.componentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = new ComponentManager(this);
+            }
+         }
+      }
+
+      return this.componentManager.component();
+   }
+
+   @Override
+   public final f2_2 getDefaultViewModelProviderFactory() {
+      // The Hilt-aware factory wraps the default one, so view models without Hilt bindings still
+      // use the default.
+      return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   public final void injectIfNeeded() {
+      // The wrapper is created only once. Later context changes do not replace it.
+      if (this.componentContext == null) {
+         Context context = super.getContext();
+         this.componentContext = new ComponentContext(context, this);
+         this.contextInjected = ContextFixChecks.isFixDisabled(super.getContext());
+      }
+
+   }
+
+   @Override
+   public final Context getContext() {
+      boolean useComponentContext;
+      // A null base context gives null, unless contextInjected was set during injection.
+      if (super.getContext() == null && !this.contextInjected) {
+         useComponentContext = false;
+      } else {
+         useComponentContext = true;
+      }
+
+      if (useComponentContext) {
+         this.injectIfNeeded();
+         return this.componentContext;
+      } else {
+         return null;
+      }
+   }
+}

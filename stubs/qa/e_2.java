@@ -1,0 +1,84 @@
+// Stand-in for Google Maps' map object (GoogleMap; not served here): an empty map area that keeps the
+// style, settings and listeners it is given, reports itself loaded once laid out, and passes taps on.
+package qa;
+
+import android.view.View;
+
+import com.google.android.gms.maps.UiSettings;
+import com.google.android.gms.maps.internal.MapDelegate;
+import com.google.android.gms.maps.model.MapStyleOptions;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+public final class e_2 {
+    public interface OnMapLoadedCallback {
+        void onMapLoaded();
+    }
+
+    public interface OnMapClickListener {
+        void onMapClick();
+    }
+
+    public interface OnMyLocationButtonClickListener {
+        boolean onMyLocationButtonClick();
+    }
+
+    /** The map's delegate, for listeners set on it directly. */
+    public final MapDelegate a = new MapDelegate();
+    private final UiSettings settings = new UiSettings();
+    public MapStyleOptions style;
+    private OnMyLocationButtonClickListener myLocationButtonClickListener;
+    private OnMapClickListener clickListener;
+    private OnMapLoadedCallback loadedCallback;
+    private boolean loaded;
+
+    /** Called by the map fragment once its map area exists. */
+    public void attach(View area) {
+        area.setOnClickListener(v -> {
+            if (clickListener != null) {
+                clickListener.onMapClick();
+            }
+        });
+        area.post(() -> {
+            loaded = true;
+            if (loadedCallback != null) {
+                loadedCallback.onMapLoaded();
+            }
+        });
+    }
+
+    /** setOnMapLoadedCallback: called at once if the map has loaded already. */
+    public void k(OnMapLoadedCallback callback) {
+        loadedCallback = callback;
+        if (loaded) {
+            callback.onMapLoaded();
+        }
+    }
+
+    /** getUiSettings. */
+    public UiSettings e() {
+        return settings;
+    }
+
+    /** setMapStyle: false when the style is not a JSON array of rules. */
+    public boolean g(MapStyleOptions options) {
+        try {
+            new JSONArray(options.json);
+        } catch (JSONException e) {
+            return false;
+        }
+        style = options;
+        return true;
+    }
+
+    /** setOnMapClickListener. */
+    public void j(OnMapClickListener listener) {
+        clickListener = listener;
+    }
+
+    /** setOnMyLocationButtonClickListener (the stand-in shows no such button). */
+    public void l(OnMyLocationButtonClickListener listener) {
+        myLocationButtonClickListener = listener;
+    }
+}
