@@ -2,23 +2,21 @@ package runtime;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import lazies.LazyHolder;
 
-/** Kotlin's null checks under the event screens' name. */
-public final class RuntimeChecks {
+/** Kotlin's null checks under the event screens' name (see rf.j_2). */
+public final class RuntimeChecks extends rf.j_2 {
     public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        o(name, value);
     }
 
     public static void throwUninitialized(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
-    /** The fragment's navigation arguments, read on first use. */
     public static LazyHolder lazyFor(Fragment fragment) {
-        return new LazyHolder<>(LazyKt.lazy(fragment::requireArguments));
+        return new LazyHolder<>(L(fragment));
     }
 }

@@ -9,6 +9,8 @@ import android.text.style.TypefaceSpan;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import androidx.core.content.SharedPreferencesKt;
 
@@ -48,5 +50,10 @@ public final class d_2 {
     /** A date as the backend takes it, e.g. 2001-01-15. */
     public static String o(Date date) {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date);
+    }
+
+    /** LiveData.observe with a Kotlin function. */
+    public static <T> void w(LiveData<T> data, LifecycleOwner owner, Function1<? super T, Unit> observer) {
+        data.observe(owner, observer::invoke);
     }
 }
