@@ -2,21 +2,11 @@ package basics;
 
 import kotlin.Lazy;
 
-/** A Kotlin lazy. */
-public class LazyValue implements Lazy<Object> {
-    private final Lazy<?> lazy;
+import qg.m_2;
 
+/** A Kotlin lazy under the network classes' name. */
+public class LazyValue extends m_2<Object> {
     public LazyValue(Lazy<?> lazy) {
-        this.lazy = lazy;
-    }
-
-    @Override
-    public Object getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        super((Lazy<Object>) lazy);
     }
 }

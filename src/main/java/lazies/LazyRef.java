@@ -2,21 +2,11 @@ package lazies;
 
 import kotlin.Lazy;
 
+import qg.m_2;
+
 /** A lazy value (kotlin.Lazy) under the event screens' name. */
-public class LazyRef<T> implements Lazy<T> {
-    private final Lazy<T> lazy;
-
+public class LazyRef<T> extends m_2<T> {
     public LazyRef(Lazy<T> lazy) {
-        this.lazy = lazy;
-    }
-
-    @Override
-    public T getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        super(lazy);
     }
 }

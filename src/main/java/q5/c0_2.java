@@ -1,10 +1,13 @@
 package q5;
 
 import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import java.util.HashMap;
 
 /** The database base class (Room's RoomDatabase). */
 public abstract class c0_2 extends RoomDatabase {
@@ -20,5 +23,28 @@ public abstract class c0_2 extends RoomDatabase {
         };
         return configuration.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
                 .name(configuration.name).callback(callback).build());
+    }
+
+    /** The schema's tables, which the invalidation tracker watches and clearAllTables empties. */
+    protected abstract String[] tables();
+
+    @Override
+    protected InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker(this, new HashMap<>(0), new HashMap<>(0), tables());
+    }
+
+    @Override
+    public void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        db.beginTransaction();
+        try {
+            for (String table : tables()) {
+                db.execSQL("DELETE FROM `" + table + "`");
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
     }
 }

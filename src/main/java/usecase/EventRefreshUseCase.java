@@ -6,10 +6,8 @@ import network.ApiClient;
 
 public final class EventRefreshUseCase {
     public final EventStore eventStore;
-    public final ApiClient apiClient;
 
     public EventRefreshUseCase(EventStore eventStore, ApiClient apiClient) {
         this.eventStore = eventStore;
-        this.apiClient = apiClient;
     }
 }

@@ -1,13 +1,9 @@
 package nu.veldezo.event_core.data.db;
 
 import androidx.room.DatabaseConfiguration;
-import androidx.room.InvalidationTracker;
-import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import hi.SchemaDelegate;
-
-import java.util.HashMap;
 
 public final class EventDatabase_Impl extends EventDatabase {
     private static final String[] TABLES = {"event", "timeline", "live_passing", "race", "participant", "participant_splits", "participant_multisport_stats", "ranking_filter", "timetable_cache", "contact_info", "sponsor_category", "profile", "notifications_cache", "ranking", "rankings_cache", "poi_cache", "events_overview", "favourite_events_cache", "event_filter", "article", "list_shortcuts_cache", "shortcuts", "anonymous_settings", "gps_live_tracking_session", "participant_passings"};
@@ -18,22 +14,7 @@ public final class EventDatabase_Impl extends EventDatabase {
     }
 
     @Override
-    protected InvalidationTracker createInvalidationTracker() {
-        return new InvalidationTracker(this, new HashMap<>(0), new HashMap<>(0), TABLES);
-    }
-
-    @Override
-    public void clearAllTables() {
-        assertNotMainThread();
-        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
-        db.beginTransaction();
-        try {
-            for (String table : TABLES) {
-                db.execSQL("DELETE FROM `" + table + "`");
-            }
-            db.setTransactionSuccessful();
-        } finally {
-            db.endTransaction();
-        }
+    protected String[] tables() {
+        return TABLES;
     }
 }

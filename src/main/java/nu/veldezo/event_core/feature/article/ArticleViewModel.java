@@ -9,12 +9,8 @@ import data.ArticleRepository;
 
 public final class ArticleViewModel extends ViewModel {
     public final SavedStateHandle savedStateHandle;
-    public final ArticleRepository articleRepository;
-    public final ArticleAnalytics analytics;
 
     public ArticleViewModel(SavedStateHandle savedStateHandle, ArticleRepository articleRepository, ArticleAnalytics analytics) {
         this.savedStateHandle = savedStateHandle;
-        this.articleRepository = articleRepository;
-        this.analytics = analytics;
     }
 }

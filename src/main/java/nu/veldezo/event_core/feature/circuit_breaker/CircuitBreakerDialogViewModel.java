@@ -5,9 +5,6 @@ import androidx.lifecycle.ViewModel;
 import circuitbreaker.CircuitBreakerAnalytics;
 
 public final class CircuitBreakerDialogViewModel extends ViewModel {
-    public final CircuitBreakerAnalytics analytics;
-
     public CircuitBreakerDialogViewModel(CircuitBreakerAnalytics analytics) {
-        this.analytics = analytics;
     }
 }

@@ -5,9 +5,6 @@ import androidx.lifecycle.ViewModel;
 import data.EventStore;
 
 public final class SearchEventsViewModel extends ViewModel {
-    public final EventStore eventStore;
-
     public SearchEventsViewModel(EventStore eventStore) {
-        this.eventStore = eventStore;
     }
 }

@@ -5,9 +5,6 @@ import androidx.lifecycle.ViewModel;
 import data.FollowersStore;
 
 public final class FollowersViewModel extends ViewModel {
-    public final FollowersStore followersStore;
-
     public FollowersViewModel(FollowersStore followersStore) {
-        this.followersStore = followersStore;
     }
 }

@@ -7,11 +7,6 @@ import data.UserSession;
 import following.FollowingAnalytics;
 
 public final class FollowingViewModel extends ViewModel {
-    public final UserSession userSession;
-    public final FollowingAnalytics analytics;
-
     public FollowingViewModel(UserSession userSession, FollowingAnalytics analytics) {
-        this.userSession = userSession;
-        this.analytics = analytics;
     }
 }

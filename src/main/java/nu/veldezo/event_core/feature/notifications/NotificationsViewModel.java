@@ -7,11 +7,6 @@ import data.RankingStore;
 import notifications.NotificationsAnalytics;
 
 public final class NotificationsViewModel extends ViewModel {
-    public final RankingStore rankingStore;
-    public final NotificationsAnalytics analytics;
-
     public NotificationsViewModel(RankingStore rankingStore, NotificationsAnalytics analytics) {
-        this.rankingStore = rankingStore;
-        this.analytics = analytics;
     }
 }

@@ -5,9 +5,6 @@ import androidx.lifecycle.ViewModel;
 import data.UserSession;
 
 public final class SearchParticipantsViewModel extends ViewModel {
-    public final UserSession userSession;
-
     public SearchParticipantsViewModel(UserSession userSession) {
-        this.userSession = userSession;
     }
 }

@@ -5,9 +5,6 @@ import androidx.lifecycle.ViewModel;
 import data.UserSession;
 
 public final class FollowPinCodeViewModel extends ViewModel {
-    public final UserSession userSession;
-
     public FollowPinCodeViewModel(UserSession userSession) {
-        this.userSession = userSession;
     }
 }

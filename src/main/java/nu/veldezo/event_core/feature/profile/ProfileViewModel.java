@@ -7,11 +7,6 @@ import data.SessionRepository;
 import profile.ProfileAnalytics;
 
 public final class ProfileViewModel extends ViewModel {
-    public final SessionRepository sessionRepository;
-    public final ProfileAnalytics analytics;
-
     public ProfileViewModel(SessionRepository sessionRepository, ProfileAnalytics analytics) {
-        this.sessionRepository = sessionRepository;
-        this.analytics = analytics;
     }
 }

@@ -7,11 +7,6 @@ import data.EventSession;
 import program.ProgramAnalytics;
 
 public final class ProgramViewModel extends ViewModel {
-    public final EventSession eventSession;
-    public final ProgramAnalytics analytics;
-
     public ProgramViewModel(EventSession eventSession, ProgramAnalytics analytics) {
-        this.eventSession = eventSession;
-        this.analytics = analytics;
     }
 }

@@ -7,11 +7,6 @@ import data.UserSession;
 import racefinish.RaceFinishAnalytics;
 
 public final class RaceFinishViewModel extends ViewModel {
-    public final UserSession userSession;
-    public final RaceFinishAnalytics analytics;
-
     public RaceFinishViewModel(UserSession userSession, RaceFinishAnalytics analytics) {
-        this.userSession = userSession;
-        this.analytics = analytics;
     }
 }

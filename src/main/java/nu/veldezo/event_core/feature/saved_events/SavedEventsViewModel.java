@@ -5,9 +5,6 @@ import androidx.lifecycle.ViewModel;
 import data.EventStore;
 
 public final class SavedEventsViewModel extends ViewModel {
-    public final EventStore eventStore;
-
     public SavedEventsViewModel(EventStore eventStore) {
-        this.eventStore = eventStore;
     }
 }

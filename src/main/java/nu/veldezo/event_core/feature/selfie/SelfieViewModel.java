@@ -8,13 +8,6 @@ import data.UserSession;
 import selfie.SelfieAnalytics;
 
 public final class SelfieViewModel extends ViewModel {
-    public final SelfieStore selfieStore;
-    public final UserSession userSession;
-    public final SelfieAnalytics analytics;
-
     public SelfieViewModel(SelfieStore selfieStore, UserSession userSession, SelfieAnalytics analytics) {
-        this.selfieStore = selfieStore;
-        this.userSession = userSession;
-        this.analytics = analytics;
     }
 }

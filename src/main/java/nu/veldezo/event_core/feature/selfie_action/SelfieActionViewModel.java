@@ -5,9 +5,6 @@ import androidx.lifecycle.ViewModel;
 import data.SelfieStore;
 
 public final class SelfieActionViewModel extends ViewModel {
-    public final SelfieStore selfieStore;
-
     public SelfieActionViewModel(SelfieStore selfieStore) {
-        this.selfieStore = selfieStore;
     }
 }

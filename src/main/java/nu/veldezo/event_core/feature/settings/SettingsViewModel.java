@@ -8,13 +8,6 @@ import data.SessionRepository;
 import settings.SettingsAnalytics;
 
 public final class SettingsViewModel extends ViewModel {
-    public final SessionRepository sessionRepository;
-    public final OnboardingStore onboardingStore;
-    public final SettingsAnalytics analytics;
-
     public SettingsViewModel(SessionRepository sessionRepository, OnboardingStore onboardingStore, SettingsAnalytics analytics) {
-        this.sessionRepository = sessionRepository;
-        this.onboardingStore = onboardingStore;
-        this.analytics = analytics;
     }
 }

@@ -7,11 +7,6 @@ import data.ShortcutStore;
 import shortcut.ShortcutListAnalytics;
 
 public final class ShortcutListViewModel extends ViewModel {
-    public final ShortcutStore shortcutStore;
-    public final ShortcutListAnalytics analytics;
-
     public ShortcutListViewModel(ShortcutStore shortcutStore, ShortcutListAnalytics analytics) {
-        this.shortcutStore = shortcutStore;
-        this.analytics = analytics;
     }
 }

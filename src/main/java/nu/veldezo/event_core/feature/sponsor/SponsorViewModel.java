@@ -7,11 +7,6 @@ import data.SponsorPlusStore;
 import sponsor.SponsorAnalytics;
 
 public final class SponsorViewModel extends ViewModel {
-    public final SponsorPlusStore sponsorPlusStore;
-    public final SponsorAnalytics analytics;
-
     public SponsorViewModel(SponsorPlusStore sponsorPlusStore, SponsorAnalytics analytics) {
-        this.sponsorPlusStore = sponsorPlusStore;
-        this.analytics = analytics;
     }
 }

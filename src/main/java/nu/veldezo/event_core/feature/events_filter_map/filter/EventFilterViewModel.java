@@ -5,9 +5,6 @@ import androidx.lifecycle.ViewModel;
 import data.EventFilterStore;
 
 public final class EventFilterViewModel extends ViewModel {
-    public final EventFilterStore eventFilterStore;
-
     public EventFilterViewModel(EventFilterStore eventFilterStore) {
-        this.eventFilterStore = eventFilterStore;
     }
 }

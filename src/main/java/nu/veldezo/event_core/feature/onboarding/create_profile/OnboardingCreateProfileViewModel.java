@@ -5,9 +5,6 @@ import androidx.lifecycle.ViewModel;
 import data.OnboardingStore;
 
 public final class OnboardingCreateProfileViewModel extends ViewModel {
-    public final OnboardingStore onboardingStore;
-
     public OnboardingCreateProfileViewModel(OnboardingStore onboardingStore) {
-        this.onboardingStore = onboardingStore;
     }
 }

@@ -6,11 +6,6 @@ import androidx.lifecycle.ViewModel;
 import data.OnboardingStore;
 
 public final class OnboardingAnonymousNameViewModel extends ViewModel {
-    public final SavedStateHandle savedStateHandle;
-    public final OnboardingStore onboardingStore;
-
     public OnboardingAnonymousNameViewModel(SavedStateHandle savedStateHandle, OnboardingStore onboardingStore) {
-        this.savedStateHandle = savedStateHandle;
-        this.onboardingStore = onboardingStore;
     }
 }

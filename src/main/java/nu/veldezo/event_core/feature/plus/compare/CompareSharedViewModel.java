@@ -5,9 +5,6 @@ import androidx.lifecycle.ViewModel;
 import compare.CompareSelection;
 
 public final class CompareSharedViewModel extends ViewModel {
-    public final CompareSelection compareSelection;
-
     public CompareSharedViewModel(CompareSelection compareSelection) {
-        this.compareSelection = compareSelection;
     }
 }

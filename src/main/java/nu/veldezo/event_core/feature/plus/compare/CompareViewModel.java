@@ -8,15 +8,6 @@ import data.SessionRepository;
 import data.UserSession;
 
 public final class CompareViewModel extends ViewModel {
-    public final SavedStateHandle savedStateHandle;
-    public final SessionRepository sessionRepository;
-    public final UserSession userSession;
-    public final EventSession eventSession;
-
     public CompareViewModel(SavedStateHandle savedStateHandle, SessionRepository sessionRepository, UserSession userSession, EventSession eventSession) {
-        this.savedStateHandle = savedStateHandle;
-        this.sessionRepository = sessionRepository;
-        this.userSession = userSession;
-        this.eventSession = eventSession;
     }
 }

@@ -5,9 +5,6 @@ import androidx.lifecycle.ViewModel;
 import data.SubscriptionStore;
 
 public final class TracxPlusSubscribeFragmentViewModel extends ViewModel {
-    public final SubscriptionStore subscriptionStore;
-
     public TracxPlusSubscribeFragmentViewModel(SubscriptionStore subscriptionStore) {
-        this.subscriptionStore = subscriptionStore;
     }
 }

@@ -7,11 +7,6 @@ import auth.AuthTokenStore;
 import profileqr.ProfileQrAnalytics;
 
 public final class ProfileQrViewModel extends ViewModel {
-    public final AuthTokenStore authTokenStore;
-    public final ProfileQrAnalytics analytics;
-
     public ProfileQrViewModel(AuthTokenStore authTokenStore, ProfileQrAnalytics analytics) {
-        this.authTokenStore = authTokenStore;
-        this.analytics = analytics;
     }
 }

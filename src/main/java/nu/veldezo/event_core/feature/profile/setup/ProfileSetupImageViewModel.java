@@ -6,11 +6,6 @@ import androidx.lifecycle.ViewModel;
 import data.SessionRepository;
 
 public final class ProfileSetupImageViewModel extends ViewModel {
-    public final SavedStateHandle savedStateHandle;
-    public final SessionRepository sessionRepository;
-
     public ProfileSetupImageViewModel(SavedStateHandle savedStateHandle, SessionRepository sessionRepository) {
-        this.savedStateHandle = savedStateHandle;
-        this.sessionRepository = sessionRepository;
     }
 }

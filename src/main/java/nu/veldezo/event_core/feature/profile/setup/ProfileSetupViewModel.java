@@ -6,11 +6,6 @@ import data.OnboardingStore;
 import data.SessionRepository;
 
 public final class ProfileSetupViewModel extends ViewModel {
-    public final SessionRepository sessionRepository;
-    public final OnboardingStore onboardingStore;
-
     public ProfileSetupViewModel(SessionRepository sessionRepository, OnboardingStore onboardingStore) {
-        this.sessionRepository = sessionRepository;
-        this.onboardingStore = onboardingStore;
     }
 }

@@ -7,11 +7,6 @@ import data.SessionRepository;
 import startnumber.ProfileStartNumberAnalytics;
 
 public final class ProfileStartNumberViewModel extends ViewModel {
-    public final SessionRepository sessionRepository;
-    public final ProfileStartNumberAnalytics analytics;
-
     public ProfileStartNumberViewModel(SessionRepository sessionRepository, ProfileStartNumberAnalytics analytics) {
-        this.sessionRepository = sessionRepository;
-        this.analytics = analytics;
     }
 }

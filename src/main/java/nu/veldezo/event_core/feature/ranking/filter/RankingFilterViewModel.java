@@ -7,11 +7,6 @@ import data.RankingFilterStore;
 import rankingfilter.RankingFilterAnalytics;
 
 public final class RankingFilterViewModel extends ViewModel {
-    public final RankingFilterStore rankingFilterStore;
-    public final RankingFilterAnalytics analytics;
-
     public RankingFilterViewModel(RankingFilterStore rankingFilterStore, RankingFilterAnalytics analytics) {
-        this.rankingFilterStore = rankingFilterStore;
-        this.analytics = analytics;
     }
 }

@@ -5,9 +5,6 @@ import androidx.lifecycle.ViewModel;
 import data.SessionRepository;
 
 public final class SettingsPinCodeViewModel extends ViewModel {
-    public final SessionRepository sessionRepository;
-
     public SettingsPinCodeViewModel(SessionRepository sessionRepository) {
-        this.sessionRepository = sessionRepository;
     }
 }

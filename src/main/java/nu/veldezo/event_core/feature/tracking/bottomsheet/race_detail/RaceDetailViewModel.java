@@ -6,11 +6,6 @@ import androidx.lifecycle.ViewModel;
 import data.EventSession;
 
 public final class RaceDetailViewModel extends ViewModel {
-    public final SavedStateHandle savedStateHandle;
-    public final EventSession eventSession;
-
     public RaceDetailViewModel(SavedStateHandle savedStateHandle, EventSession eventSession) {
-        this.savedStateHandle = savedStateHandle;
-        this.eventSession = eventSession;
     }
 }
