@@ -14,6 +14,8 @@ import container.DependencyContainer;
 
 import corekit.JsonMapper;
 
+import java.util.UUID;
+
 import storage.AuthStorage;
 
 /** The app: builds the event-side component and the account container at its start. */
@@ -28,6 +30,10 @@ public final class EventApplication extends Application implements ComponentOwne
         AppPreferences.moshi = moshi;
         AuthStorage.defaultPreferences = AppPreferences.preferences;
         AuthStorage.shouldBackupPreferences = getSharedPreferences("should_backup", MODE_PRIVATE);
+        // The device's identifier is the bearer credential until a sign-in stores a token.
+        if (!AuthStorage.shouldBackupPreferences.contains("unique_identifier")) {
+            AuthStorage.shouldBackupPreferences.edit().putString("unique_identifier", UUID.randomUUID().toString()).apply();
+        }
         AuthStorage.moshi = moshi;
         NetworkErrorMapper.moshi = moshi;
         component = new AppComponentImpl(new ApplicationModule(this));

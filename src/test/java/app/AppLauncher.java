@@ -12,6 +12,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
+import app.prefs.AppPreferences;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -25,8 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the app in its host and saves a screenshot of its window to target/screenshots/:
- * mvn -B test -Dtest=AppLauncher [-Dscreen=app://event/timetable/1 | -Dscreen=<activity class>]
- * (default: the launcher activity).
+ * mvn -B test -Dtest=AppLauncher [-Dscreen=app://event/timetable/1 | -Dscreen=<activity class>] [-Devent=1]
+ * (default: the launcher activity; -Devent selects the current event first, as the app keeps it).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +36,9 @@ public class AppLauncher {
     @Test
     public void launch() throws Exception {
         String screen = System.getProperty("screen", "");
+        if (System.getProperty("event") != null) {
+            AppPreferences.setSelectedEventId(Long.valueOf(System.getProperty("event")));
+        }
         Intent intent = screen.contains("://")
                 ? new Intent(Intent.ACTION_VIEW, Uri.parse(screen)).setClass(RuntimeEnvironment.getApplication(), MainActivity.class)
                 : new Intent(RuntimeEnvironment.getApplication(), screen.isEmpty() ? MainActivity.class : Class.forName(screen));

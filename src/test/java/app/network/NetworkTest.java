@@ -16,11 +16,6 @@ import apiclient.ApiResponse;
 import basics.VoidResult;
 
 import com.mylaps.eventapp.worldracingleague.R;
-import com.squareup.moshi.Moshi;
-
-import container.DependencyContainer;
-
-import corekit.JsonMapper;
 
 import helpers.MixedFunctions;
 
@@ -76,12 +71,7 @@ public class NetworkTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        AuthStorage.defaultPreferences = app.getSharedPreferences("default", 0);
-        AuthStorage.shouldBackupPreferences = app.getSharedPreferences("backup", 0);
-        AuthStorage.moshi = new JsonMapper(new Moshi.Builder().build());
-        AuthStorage.shouldBackupPreferences.edit().putString("unique_identifier", "device-1").commit();
         backend = new BackendStub();
-        androidx.camera.core.e_2.container = new DependencyContainer(new app.AccountModule(app));
         api = ((AuthDataSource) androidx.camera.core.e_2.z().get(2)).api;
     }
 
@@ -189,7 +179,9 @@ public class NetworkTest {
         assertEquals("1", sent.get().header("X-Veldezo-Version-Code"));
         assertEquals("1.0", sent.get().header("X-Veldezo-Version-Name"));
         assertTrue(sent.get().header("X-Veldezo-Operating-System").startsWith("Android (API level "));
-        assertEquals("Bearer device-1", sent.get().header("Authorization"));
+        // Before a sign-in: the device's identifier, made at the app's start
+        assertEquals("Bearer " + AuthStorage.shouldBackupPreferences.getString("unique_identifier", "none"), sent.get().header("Authorization"));
+        assertEquals(36, sent.get().header("Authorization").length() - "Bearer ".length());
         store(new AuthToken("abc", "def"));
         client.newCall(request).execute().close();
         assertEquals("Bearer abc", sent.get().header("Authorization"));
