@@ -21,9 +21,6 @@ public final class ObjectEditAction implements Function1<SharedPreferences.Edito
 
     @Override
     public Unit invoke(SharedPreferences.Editor editor) {
-        if (index != 23) {
-            throw new IllegalArgumentException("No object edit " + index);
-        }
         editor.putString("selected_roles", AppPreferences.moshi.adapter(AppPreferences.roleMapType, JsonUtil.EMPTY_ANNOTATIONS, null).toJson(value));
         return Unit.INSTANCE;
     }

@@ -20,9 +20,6 @@ public class n1_2 implements Sequence<View> {
 
     @Override
     public Iterator<View> iterator() {
-        if (index != 1) {
-            throw new IllegalArgumentException("No view sequence " + index);
-        }
         return ViewKt.getAllViews(root).iterator();
     }
 }

@@ -25,10 +25,8 @@ public class BindingInitializer implements Function0<Object> {
                 return ActivityLoginBinding.inflate(activity.getLayoutInflater());
             case 3:
                 return ActivityChangePasswordBinding.inflate(activity.getLayoutInflater());
-            case 4:
-                return ActivityForgotPasswordBinding.inflate(activity.getLayoutInflater());
             default:
-                throw new IllegalArgumentException("No binding " + index);
+                return ActivityForgotPasswordBinding.inflate(activity.getLayoutInflater());
         }
     }
 }

@@ -19,9 +19,6 @@ public final class SurfaceReleaser implements Consumer<Surface> {
 
     @Override
     public void accept(Surface done) {
-        if (index != 1) {
-            throw new IllegalArgumentException("No surface listener " + index);
-        }
         surface.release();
         texture.release();
     }

@@ -23,9 +23,6 @@ public final class TokenEditAction implements Function1<SharedPreferences.Editor
 
     @Override
     public Unit invoke(SharedPreferences.Editor editor) {
-        if (index != 0) {
-            throw new IllegalArgumentException("No token edit " + index);
-        }
         if (token == null) {
             editor.remove("token");
         } else {

@@ -17,9 +17,6 @@ public final class EditBooleanAction implements Function1<SharedPreferences.Edit
 
     @Override
     public Unit invoke(SharedPreferences.Editor editor) {
-        if (index != 3) {
-            throw new IllegalArgumentException("No boolean edit " + index);
-        }
         editor.remove("opened_events");
         return Unit.INSTANCE;
     }

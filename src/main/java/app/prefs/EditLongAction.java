@@ -17,10 +17,7 @@ public final class EditLongAction implements Function1<SharedPreferences.Editor,
 
     @Override
     public Unit invoke(SharedPreferences.Editor editor) {
-        String key = index == 1 ? "last_viewed_ranking" : index == 2 ? "selected_event_id" : null;
-        if (key == null) {
-            throw new IllegalArgumentException("No long edit " + index);
-        }
+        String key = index == 1 ? "last_viewed_ranking" : "selected_event_id";
         editor.putLong(key, value != null ? value : -1L);
         return Unit.INSTANCE;
     }
