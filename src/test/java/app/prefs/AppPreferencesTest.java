@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
-import com.squareup.moshi.Moshi;
-
-import corekit.JsonMapper;
-
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Locale;
@@ -25,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import storage.AuthStorage;
 
@@ -38,9 +33,8 @@ public class AppPreferencesTest {
 
     @Before
     public void setUp() {
-        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app", 0);
-        AppPreferences.preferences = prefs;
-        AppPreferences.moshi = new JsonMapper(new Moshi.Builder().build());
+        // The preferences the app's start set up
+        prefs = AppPreferences.preferences;
     }
 
     @After
