@@ -1,9 +1,15 @@
 package stubs;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
 
 /** Runs stubs/backend.py on a free port for a test and points the app's backend setting at it. */
 public final class BackendStub implements AutoCloseable {
@@ -33,5 +39,14 @@ public final class BackendStub implements AutoCloseable {
     public void close() {
         System.clearProperty(PROPERTY);
         process.destroy();
+    }
+
+    /** Waits (at most 10 s) until the condition holds, running the main looper meanwhile, as the backend's answers arrive on it. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
     }
 }

@@ -3,6 +3,7 @@ package nu.veldezo.event_core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static stubs.BackendStub.await;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -22,8 +23,6 @@ import com.mylaps.eventapp.worldracingleague.R;
 
 import databinding.FragmentContactBottomSheetBinding;
 import databinding.FragmentEmailValidationBinding;
-
-import java.util.function.BooleanSupplier;
 
 import nu.veldezo.event_core.feature.contact.ContactBottomSheetFragment;
 import nu.veldezo.event_core.feature.contact.ContactViewModel;
@@ -74,14 +73,6 @@ public class EventScreensTest {
 
     private NavHostFragment navHost() {
         return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host);
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     @Test

@@ -1,11 +1,11 @@
 package nu.veldezo.event_core.feature.share_result;
 
-import static nu.veldezo.event_core.feature.timetable.TimetableFragmentTest.await;
 import static nu.veldezo.event_core.feature.timetable.TimetableFragmentTest.map;
 import static nu.veldezo.event_core.feature.timetable.TimetableFragmentTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static stubs.BackendStub.await;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
