@@ -31,9 +31,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
 import nu.veldezo.shared.data.model.Gender;
@@ -298,31 +295,15 @@ public class AccountViewModel extends AndroidViewModel {
     private void call(Function1<? super ResumeCallback, ?> request, Consumer<Object> onSuccess, Consumer<String> onFailure,
             int refusedCode, int refusedMessage) {
         loading.setValue(true);
-        ResumeCallback<Object> completion = new ResumeCallback<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
+        MixedFunctions.runSuspending(request, result -> {
+            loading.postValue(false);
+            if (result instanceof NetworkError) {
+                NetworkError failure = (NetworkError) result;
+                onFailure.accept(text(failure.code == refusedCode ? refusedMessage : failure.messageRes));
+            } else {
+                onSuccess.accept(result);
             }
-
-            @Override
-            public void resumeWith(Object result) {
-                finish(result, onSuccess, onFailure, refusedCode, refusedMessage);
-            }
-        };
-        Object result = MixedFunctions.runSuspending(request, completion);
-        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            finish(result, onSuccess, onFailure, refusedCode, refusedMessage);
-        }
-    }
-
-    private void finish(Object result, Consumer<Object> onSuccess, Consumer<String> onFailure, int refusedCode, int refusedMessage) {
-        loading.postValue(false);
-        if (result instanceof NetworkError) {
-            NetworkError failure = (NetworkError) result;
-            onFailure.accept(text(failure.code == refusedCode ? refusedMessage : failure.messageRes));
-        } else {
-            onSuccess.accept(result);
-        }
+        });
     }
 
     /** Signs the user in: the token is kept where the network classes read it. */

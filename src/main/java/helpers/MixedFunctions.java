@@ -8,9 +8,13 @@ import apiclient.ApiCallException;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.List;
+import java.util.function.Consumer;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
 import suspension.ResumeCallback;
@@ -49,6 +53,25 @@ public final class MixedFunctions {
                     : failure instanceof SocketTimeoutException ? -2
                     : failure instanceof IOException ? 0 : -1;
             return NetworkErrorMapper.toNetworkError(code);
+        }
+    }
+
+    /** The safe call with its value or NetworkError handed to onResult, at once or when the call answers. */
+    public static void runSuspending(Function1<? super ResumeCallback, ?> call, Consumer<Object> onResult) {
+        ResumeCallback<Object> callback = new ResumeCallback<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                onResult.accept(result);
+            }
+        };
+        Object result = runSuspending(call, callback);
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            onResult.accept(result);
         }
     }
 }

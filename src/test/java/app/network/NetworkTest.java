@@ -28,8 +28,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import network.ApiClient;
@@ -84,22 +82,10 @@ public class NetworkTest {
     private static Object await(Function1<ResumeCallback, Object> call) throws Exception {
         CountDownLatch done = new CountDownLatch(1);
         AtomicReference<Object> result = new AtomicReference<>();
-        ResumeCallback<Object> callback = new ResumeCallback<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object value) {
-                result.set(value);
-                done.countDown();
-            }
-        };
-        Object value = MixedFunctions.runSuspending(call, callback);
-        if (value != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return value;
-        }
+        MixedFunctions.runSuspending(call, value -> {
+            result.set(value);
+            done.countDown();
+        });
         assertTrue(done.await(10, TimeUnit.SECONDS));
         return result.get();
     }

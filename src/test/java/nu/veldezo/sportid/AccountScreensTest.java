@@ -47,10 +47,6 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 import nu.veldezo.shared.components.VeldezoInput;
 import nu.veldezo.sportid.data.model.UserToken;
 import nu.veldezo.sportid.login.LoginActivity;
@@ -77,8 +73,6 @@ import registration.LinkSpan;
 import storage.AuthStorage;
 
 import stubs.BackendStub;
-
-import suspension.ResumeCallback;
 
 import tokens.TokenEditAction;
 
@@ -139,23 +133,12 @@ public class AccountScreensTest {
         body.put("password", password);
         CountDownLatch done = new CountDownLatch(1);
         Object[] result = new Object[1];
-        ResumeCallback<Object> callback = new ResumeCallback<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object value) {
-                result[0] = value;
-                done.countDown();
-            }
-        };
         AuthDataSource source = (AuthDataSource) androidx.camera.core.e_2.z().get(2);
-        result[0] = MixedFunctions.runSuspending(c -> source.api.register(body, c), callback);
-        if (result[0] == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            assertTrue(done.await(10, TimeUnit.SECONDS));
-        }
+        MixedFunctions.runSuspending(c -> source.api.register(body, c), value -> {
+            result[0] = value;
+            done.countDown();
+        });
+        assertTrue(done.await(10, TimeUnit.SECONDS));
         return (UserToken) result[0];
     }
 

@@ -9,13 +9,7 @@ import data.LoginRepository;
 
 import helpers.MixedFunctions;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 import nu.veldezo.event_core.data.model.ContactInfo;
-
-import suspension.ResumeCallback;
 
 public final class ContactViewModel extends ViewModel {
     public final LoginRepository loginRepository;
@@ -26,21 +20,8 @@ public final class ContactViewModel extends ViewModel {
         this.loginRepository = loginRepository;
         this.analytics = analytics;
         // The safe call gives the contact details, or a NetworkError when they can't be had
-        ResumeCallback<Object> loaded = new ResumeCallback<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                state.postValue(new State(false, result instanceof ContactInfo ? (ContactInfo) result : null));
-            }
-        };
-        Object result = MixedFunctions.runSuspending(callback -> loginRepository.loadContact(callback), loaded);
-        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            loaded.resumeWith(result);
-        }
+        MixedFunctions.runSuspending(callback -> loginRepository.loadContact(callback),
+                result -> state.postValue(new State(false, result instanceof ContactInfo ? (ContactInfo) result : null)));
     }
 
     /** Loading, or done with the contact details (null when they failed to load). */

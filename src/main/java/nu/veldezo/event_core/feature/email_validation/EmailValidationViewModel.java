@@ -12,13 +12,7 @@ import helpers.MixedFunctions;
 import java.util.Collections;
 import java.util.Map;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 import nu.veldezo.shared.data.model.NetworkError;
-
-import suspension.ResumeCallback;
 
 import viewmodels.BaseViewModel;
 
@@ -32,23 +26,11 @@ public final class EmailValidationViewModel extends BaseViewModel {
         status.setValue(Status.SENDING);
         AuthApi api = ((AuthDataSource) e_2.z().get(2)).api;
         Map<String, Object> body = Collections.singletonMap("email", email);
-        ResumeCallback<Object> sent = new ResumeCallback<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
+        MixedFunctions.runSuspending(callback -> api.resendVerificationEmail(body, callback), result -> {
+            if (result instanceof NetworkError) {
+                events.postValue(result);
             }
-
-            @Override
-            public void resumeWith(Object result) {
-                if (result instanceof NetworkError) {
-                    events.postValue(result);
-                }
-                status.postValue(result instanceof NetworkError ? Status.FAILED : Status.SENT);
-            }
-        };
-        Object result = MixedFunctions.runSuspending(callback -> api.resendVerificationEmail(body, callback), sent);
-        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            sent.resumeWith(result);
-        }
+            status.postValue(result instanceof NetworkError ? Status.FAILED : Status.SENT);
+        });
     }
 }
