@@ -24,7 +24,7 @@ public class EventDataSource {
         this.client = client;
     }
 
-    public <T> void load(long eventId, String part, Type type, Callback<T> callback) {
+    public <T> void load(Long eventId, String part, Type type, Callback<T> callback) {
         Request request = new Request.Builder().url(client.baseUrl.resolve("v1/events/" + eventId + "/" + part)).build();
         client.http.newCall(request).enqueue(new okhttp3.Callback() {
             @Override

@@ -7,8 +7,6 @@ import contact.ContactAnalytics;
 
 import data.LoginRepository;
 
-import helpers.MixedFunctions;
-
 import nu.veldezo.event_core.data.model.ContactInfo;
 
 public final class ContactViewModel extends ViewModel {
@@ -19,9 +17,7 @@ public final class ContactViewModel extends ViewModel {
     public ContactViewModel(LoginRepository loginRepository, ContactAnalytics analytics) {
         this.loginRepository = loginRepository;
         this.analytics = analytics;
-        // The safe call gives the contact details, or a NetworkError when they can't be had
-        MixedFunctions.runSuspending(callback -> loginRepository.loadContact(callback),
-                result -> state.postValue(new State(false, result instanceof ContactInfo ? (ContactInfo) result : null)));
+        loginRepository.loadContact(contact -> state.postValue(new State(false, contact)));
     }
 
     /** Loading, or done with the contact details (null when they failed to load). */
