@@ -6,11 +6,16 @@ import android.content.pm.PackageManager;
 
 import accounts.AuthDataSource;
 
+import androidx.core.content.pm.PackageInfoCompat;
+
+import app.component.AppComponentImpl;
 import app.network.AuthApi;
 
 import buildinfo.BuildAppInfo;
 
 import com.mylaps.eventapp.worldracingleague.R;
+
+import components.ComponentOwner;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,11 +33,13 @@ public final class AccountModule implements Function1<Integer, Object> {
     public Object invoke(Integer index) {
         switch (index) {
             case 2:
-                return new AuthDataSource(new ApiClient(context).create(AuthApi.class));
+                // The app's one client, the app component's id 1
+                ApiClient client = (ApiClient) ((AppComponentImpl) ((ComponentOwner) context).generatedComponent()).httpClient.get();
+                return new AuthDataSource(client.create(AuthApi.class));
             case 3:
                 try {
                     PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-                    return new BuildAppInfo(info.getLongVersionCode(), info.versionName);
+                    return new BuildAppInfo(PackageInfoCompat.getLongVersionCode(info), info.versionName);
                 } catch (PackageManager.NameNotFoundException e) {
                     throw new IllegalStateException(e);
                 }

@@ -89,13 +89,13 @@ public class AccountViewModel extends AndroidViewModel {
         }
         Collator collator = Collator.getInstance();
         nationalities.sort((a, b) -> collator.compare(a.getName(), b.getName()));
-        savedState.getLiveData("date_of_birth").observeForever(dateOfBirthSaved);
         gender.setValue(savedState.get("gender"));
         for (Country country : nationalities) {
             if (country.code.equals(savedState.get("nationality"))) {
                 nationality.setValue(country);
             }
         }
+        savedState.getLiveData("date_of_birth").observeForever(dateOfBirthSaved);
     }
 
     @Override
@@ -266,9 +266,6 @@ public class AccountViewModel extends AndroidViewModel {
     }
 
     public final void register() {
-        if (!Boolean.TRUE.equals(registerEnabled.getValue())) {
-            return;
-        }
         Map<String, Object> body = new HashMap<>();
         body.put("first_name", getFirstName().trim());
         body.put("last_name", getLastName().trim());

@@ -11,12 +11,10 @@ import androidx.fragment.app.Fragment;
 public final class LinkSpan extends ClickableSpan {
     private final Fragment fragment;
     private final String url;
-    private final int index;
 
     public LinkSpan(Fragment fragment, String url, int index) {
         this.fragment = fragment;
         this.url = url;
-        this.index = index;
     }
 
     @Override

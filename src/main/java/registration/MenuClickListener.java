@@ -7,14 +7,10 @@ import androidx.fragment.app.Fragment;
 
 /** Opens the nationality (0) or gender (1) menu. */
 public final class MenuClickListener implements View.OnClickListener {
-    private final Fragment fragment;
     private final PopupMenu menu;
-    private final int index;
 
     public MenuClickListener(Fragment fragment, PopupMenu menu, int index) {
-        this.fragment = fragment;
         this.menu = menu;
-        this.index = index;
     }
 
     @Override

@@ -25,7 +25,6 @@ public final class RegisterClickListener implements View.OnClickListener {
             Calendar today = Calendar.getInstance();
             DatePickerDialog picker = new DatePickerDialog(fragment.requireContext(), fragment, today.get(Calendar.YEAR),
                     today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
-            picker.getDatePicker().setMaxDate(today.getTimeInMillis());
             picker.show();
         } else {
             fragment.getViewModel().register();

@@ -6,11 +6,6 @@ import data.TrackingStore;
 import data.UserSession;
 
 public final class GpsTrackingStopUseCase {
-    public final TrackingStore trackingStore;
-    public final UserSession userSession;
-
     public GpsTrackingStopUseCase(TrackingPlusRepository trackingPlusRepository, TrackingStore trackingStore, UserSession userSession, SessionRepository sessionRepository) {
-        this.trackingStore = trackingStore;
-        this.userSession = userSession;
     }
 }

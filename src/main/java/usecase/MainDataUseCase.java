@@ -10,13 +10,6 @@ import data.SponsorPlusStore;
 import data.UserSession;
 
 public final class MainDataUseCase {
-    public final SessionRepository sessionRepository;
-    public final UserSession userSession;
-    public final RankingStore rankingStore;
-
     public MainDataUseCase(SessionRepository sessionRepository, ShareResultStore shareResultStore, EventSession eventSession, UserSession userSession, RankingFilterStore rankingFilterStore, RankingStore rankingStore, LoginRepository loginRepository, SponsorPlusStore sponsorPlusStore) {
-        this.sessionRepository = sessionRepository;
-        this.userSession = userSession;
-        this.rankingStore = rankingStore;
     }
 }

@@ -15,12 +15,10 @@ import kotlin.jvm.functions.Function0;
  * AccountViewModel, 3 (forgot password) an AuthViewModel.
  */
 public final class ActivityViewModelInitializer implements Function0<ViewModel> {
-    private final ComponentActivity activity;
     private final Function0<? extends ComponentActivity> ownerProducer;
     private final int index;
 
     public ActivityViewModelInitializer(ComponentActivity activity, Function0<? extends ComponentActivity> ownerProducer, int index) {
-        this.activity = activity;
         this.ownerProducer = ownerProducer;
         this.index = index;
     }

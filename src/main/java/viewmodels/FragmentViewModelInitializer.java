@@ -15,12 +15,10 @@ import kotlin.jvm.functions.Function0;
  * change password) give an AccountViewModel, 6 to 8 (forgot password, register) an AuthViewModel.
  */
 public final class FragmentViewModelInitializer implements Function0<ViewModel> {
-    private final Fragment fragment;
     private final Function0<? extends ComponentActivity> ownerProducer;
     private final int index;
 
     public FragmentViewModelInitializer(Fragment fragment, Function0<? extends ComponentActivity> ownerProducer, int index) {
-        this.fragment = fragment;
         this.ownerProducer = ownerProducer;
         this.index = index;
     }

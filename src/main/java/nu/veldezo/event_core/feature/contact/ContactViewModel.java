@@ -10,12 +10,10 @@ import data.LoginRepository;
 import nu.veldezo.event_core.data.model.ContactInfo;
 
 public final class ContactViewModel extends ViewModel {
-    public final LoginRepository loginRepository;
     public final ContactAnalytics analytics;
     public final s0_2<State> state = new s0_2<>(new State(true, null));
 
     public ContactViewModel(LoginRepository loginRepository, ContactAnalytics analytics) {
-        this.loginRepository = loginRepository;
         this.analytics = analytics;
         loginRepository.loadContact(contact -> state.postValue(new State(false, contact)));
     }

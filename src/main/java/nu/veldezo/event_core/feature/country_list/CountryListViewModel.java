@@ -6,11 +6,9 @@ import androidx.lifecycle.s0_2;
 import data.CountryStore;
 
 public final class CountryListViewModel extends ViewModel {
-    public final CountryStore countryStore;
     public final s0_2 countries = new s0_2();
 
     public CountryListViewModel(CountryStore countryStore) {
-        this.countryStore = countryStore;
         countries.setValue(countryStore.getCountries());
     }
 }

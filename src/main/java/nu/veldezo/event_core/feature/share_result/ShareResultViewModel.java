@@ -30,11 +30,6 @@ import nu.veldezo.event_core.global.ThemeColors;
 
 public final class ShareResultViewModel extends ViewModel {
     private static final int CARD_SIZE = 720;
-    public final SessionRepository sessionRepository;
-    public final UserSession userSession;
-    public final EventSession eventSession;
-    public final EventStore eventStore;
-    public final ShareResultStore shareResultStore;
     public final MutableLiveData<Boolean> loadingCardImage = new MutableLiveData<>(true);
     public final MutableLiveData<Bitmap> cardImage = new MutableLiveData<>();
     // Cards are made one at a time, each from the latest result and selfie.
@@ -43,11 +38,6 @@ public final class ShareResultViewModel extends ViewModel {
     private Bitmap selfie;
 
     public ShareResultViewModel(SessionRepository sessionRepository, UserSession userSession, EventSession eventSession, EventStore eventStore, ShareResultStore shareResultStore) {
-        this.sessionRepository = sessionRepository;
-        this.userSession = userSession;
-        this.eventSession = eventSession;
-        this.eventStore = eventStore;
-        this.shareResultStore = shareResultStore;
         Long eventId = AppPreferences.getSelectedEventId();
         if (eventId == null) {
             cardMaker.execute(this::makeCard);

@@ -15,9 +15,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import timetable.TimetableAnalytics;
 
 public final class TimetableViewModel extends ViewModel {
-    public final EventSession eventSession;
     public final TimetableStore timetableStore;
-    public final TimetableAnalytics analytics;
     public final AtomicLong eventId = new AtomicLong(-1L);
     public final MutableLiveData<List<TimetableEntry>> timetableResult = new MutableLiveData<>();
     public final MutableLiveData<Boolean> showRemainingEntries = new MutableLiveData<>(false);
@@ -25,9 +23,7 @@ public final class TimetableViewModel extends ViewModel {
     public final MutableLiveData<Map<String, Object>> timetableMap = new MutableLiveData<>();
 
     public TimetableViewModel(EventSession eventSession, TimetableStore timetableStore, TimetableAnalytics analytics) {
-        this.eventSession = eventSession;
         this.timetableStore = timetableStore;
-        this.analytics = analytics;
     }
 
     /** Loads the entries (none when the backend refuses); the list opens at the entry under way. */
