@@ -147,7 +147,7 @@ class Handler(BaseHTTPRequestHandler):
             store.refresh.pop(body.get("refresh_token"), None)
             return self.reply(204)
         if path == "v1/user/update":
-            if "avatar" in body:
+            if isinstance(body.get("avatar"), tuple):
                 key = "v1/users/%d/avatar.jpg" % user["id"]
                 store.files[key] = body["avatar"][1]
                 user["avatar"] = "/" + key
@@ -160,7 +160,9 @@ class Handler(BaseHTTPRequestHandler):
                 user.update({k: body[k] for k in USER_FIELDS if k in body})
             return self.reply(200, {"data": public(user)})
         m = re.fullmatch(r"v1/locations/(\d+)/update", path)
-        if m and "image" in body:
+        if m and "image" not in body:
+            return self.refuse(422, "Image is required")
+        if m:
             key = "v1/locations/%s/image.jpg" % m.group(1)
             store.files[key] = body["image"][1]
             location = store.locations.setdefault(m.group(1), {"id": int(m.group(1))})

@@ -11,11 +11,9 @@ import kotlin.sequences.Sequence;
 /** A view-tree sequence; index 1 walks the root and every view below it. */
 public class n1_2 implements Sequence<View> {
     private final View root;
-    private final int index;
 
     public n1_2(View root, int index) {
         this.root = root;
-        this.index = index;
     }
 
     @Override

@@ -8,12 +8,10 @@ import androidx.core.util.Consumer;
 /** Listeners of a finished surface request; 1 releases the surface and its texture together. */
 public final class SurfaceReleaser implements Consumer<Surface> {
     private final Surface surface;
-    private final int index;
     private final SurfaceTexture texture;
 
     public SurfaceReleaser(Surface surface, int index, SurfaceTexture texture) {
         this.surface = surface;
-        this.index = index;
         this.texture = texture;
     }
 

@@ -14,11 +14,9 @@ import storage.AuthStorage;
 /** Preference edits of the token; 0 stores the token as JSON, a null token removes it. */
 public final class TokenEditAction implements Function1<SharedPreferences.Editor, Unit> {
     private final AuthToken token;
-    private final int index;
 
     public TokenEditAction(AuthToken token, int index) {
         this.token = token;
-        this.index = index;
     }
 
     @Override

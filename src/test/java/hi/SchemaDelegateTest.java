@@ -44,14 +44,15 @@ public class SchemaDelegateTest {
         assertEquals("240", one(db, "PRAGMA user_version"));
         d0_2 result = new SchemaDelegate((EventDatabase_Impl) database).validateSchema(new u5.b_2(db));
         assertTrue(result.expectedFoundMsg, result.isValid);
+        database.close();
+        // reopening checks the identity the first open stored
+        EventDatabase reopened = Room.databaseBuilder(app, EventDatabase.class, "event.db").allowMainThreadQueries().build();
+        db = reopened.getOpenHelper().getWritableDatabase();
         // an index that differs from the expected one fails its table
         db.execSQL("DROP INDEX `Following`");
-        d0_2 failed = new SchemaDelegate((EventDatabase_Impl) database).validateSchema(new u5.b_2(db));
+        d0_2 failed = new SchemaDelegate((EventDatabase_Impl) reopened).validateSchema(new u5.b_2(db));
         assertFalse(failed.isValid);
         assertTrue(failed.expectedFoundMsg, failed.expectedFoundMsg.startsWith("participant(nu.veldezo.event_core.data.model.Participant).\n Expected:\n"));
-        database.close();
-        EventDatabase reopened = Room.databaseBuilder(app, EventDatabase.class, "event.db").build();
-        assertEquals("240", one(reopened.getOpenHelper().getReadableDatabase(), "PRAGMA user_version"));
         reopened.close();
     }
 

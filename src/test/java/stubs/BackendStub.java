@@ -39,6 +39,11 @@ public final class BackendStub implements AutoCloseable {
     public void close() {
         System.clearProperty(PROPERTY);
         process.destroy();
+        try {
+            process.waitFor();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** Waits (at most 10 s) until the condition holds, running the main looper meanwhile, as the backend's answers arrive on it. */

@@ -7,12 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Preference edits with a flag; 3 clears the opened events. */
 public final class EditBooleanAction implements Function1<SharedPreferences.Editor, Unit> {
-    private final int index;
-    private final boolean value;
-
     public EditBooleanAction(int index, boolean value) {
-        this.index = index;
-        this.value = value;
     }
 
     @Override

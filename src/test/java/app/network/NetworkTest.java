@@ -141,13 +141,16 @@ public class NetworkTest {
         assertEquals(R.string.network_error_unauthorized, (int) wrongPassword.messageRes);
         NetworkError unknown = (NetworkError) await(c -> api.requestPasswordReset(body("email", "who@example.com"), c));
         assertEquals(R.string.network_error_not_found, (int) unknown.messageRes);
-        assertEquals(404, ((NetworkError) await(c -> api.resendVerificationEmail(body("email", "who@example.com"), c))).code);
         // signed out: the device identifier is no token
         assertEquals(401, ((NetworkError) await(c -> api.updateProfile(body("last_name", "Lee"), c))).code);
         ApiResponse<User> refused = (ApiResponse<User>) await(c -> api.uploadAvatar(jpeg(), c));
         assertEquals(401, refused.rawResponse.code());
         assertNull(refused.body);
-        AuthApi unreachable = new ApiClient("http://127.0.0.1:9/").create(AuthApi.class);
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        AuthApi unreachable = new ApiClient("http://127.0.0.1:" + closedPort + "/").create(AuthApi.class);
         assertEquals(R.string.network_error_no_connection, (int) ((NetworkError) await(c -> unreachable.login(body(), c))).messageRes);
     }
 

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static stubs.BackendStub.await;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -30,13 +29,8 @@ import auth.AuthOptions;
 import auth.LegalUrls;
 
 import com.mylaps.eventapp.worldracingleague.R;
-import com.squareup.moshi.Moshi;
-
-import container.DependencyContainer;
 
 import core.Branding;
-
-import corekit.JsonMapper;
 
 import databinding.FragmentMaterialRegisterBinding;
 
@@ -84,12 +78,7 @@ public class AccountScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        AuthStorage.defaultPreferences = app.getSharedPreferences("default", 0);
-        AuthStorage.shouldBackupPreferences = app.getSharedPreferences("backup", 0);
-        AuthStorage.moshi = new JsonMapper(new Moshi.Builder().build());
         backend = new BackendStub();
-        androidx.camera.core.e_2.container = new DependencyContainer(new app.AccountModule(app));
     }
 
     @After

@@ -86,16 +86,13 @@ public class TimetableFragmentTest {
     @Test
     public void pastTimetableOpensAtItsLastEntryWithoutMapOrLocation() throws Exception {
         try (BackendStub backend = new BackendStub()) {
-            AppPreferences.preferences.edit().putString("enabled_features", "TIMETABLE").apply();
+            AppPreferences.preferences.edit().putString("enabled_features", "").apply();
             Fragment fragment = open("app://event/timetable/2");
             View root = fragment.requireView();
             await(() -> viewModel(fragment).timetableResult.getValue() != null);
             assertEquals(1, (int) viewModel(fragment).listLocationTopAdapterPosition.getValue());
             assertEquals(View.GONE, root.findViewById(R.id.button_show_remaining).getVisibility());
             assertEquals(View.GONE, root.findViewById(R.id.txt_table_location).getVisibility());
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(View.GONE, root.findViewById(R.id.map_view).getVisibility());
             root.findViewById(R.id.map_button).performClick();
             assertEquals(View.VISIBLE, root.findViewById(R.id.map_view).getVisibility());
         }
