@@ -17,9 +17,9 @@ import colors.ColorContrast;
 
 import com.mylaps.eventapp.worldracingleague.R;
 
-/** The Veldezo design's text field: an EditText (hint and inputType from the layout) with an error line. */
+/** The Veldezo design's text field: an EditText (hint, inputType and drawableEnd from the layout) with an error line. */
 public final class VeldezoInput extends LinearLayout {
-    private static final int[] ATTRS = {android.R.attr.hint, android.R.attr.inputType};
+    private static final int[] ATTRS = {android.R.attr.hint, android.R.attr.inputType, android.R.attr.drawableEnd};
     private final EditText editText;
     private final TextView errorText;
 
@@ -30,6 +30,7 @@ public final class VeldezoInput extends LinearLayout {
         TypedArray values = context.obtainStyledAttributes(attrs, ATTRS);
         editText.setHint(values.getText(0));
         editText.setInputType(values.getInt(1, InputType.TYPE_CLASS_TEXT));
+        editText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, values.getDrawable(2), null);
         values.recycle();
         addView(editText, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         errorText = new TextView(context);
