@@ -3,11 +3,13 @@ package loginui;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.Fragment;
 
 import core.AccountViewModel;
 
 import nu.veldezo.sportid.login.LoginActivity;
+import nu.veldezo.sportid.register.RegisterActivity;
 
 /** 0: the logo closes the screen; 1: Log in; 2: opens registration. */
 public class MaterialLoginClickListener implements View.OnClickListener {
@@ -27,7 +29,8 @@ public class MaterialLoginClickListener implements View.OnClickListener {
         } else if (index == 1) {
             ((AccountViewModel) activity.viewModel.getValue()).login();
         } else {
-            fragment.startActivity((Intent) activity.sessionLauncher.getValue());
+            // Registration gets the login screen's options
+            ((ActivityResultLauncher<Intent>) activity.sessionLauncher.getValue()).launch(new Intent(activity, RegisterActivity.class).putExtras(activity.getIntent()));
         }
     }
 }

@@ -3,23 +3,27 @@ package loginui;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import kotlin.jvm.functions.Function0;
 
-import nu.veldezo.sportid.register.RegisterActivity;
+/** Index 0: starts registration; a registration that signs the user in ends the login with success. */
+public final class SessionLauncherFactory implements Function0<ActivityResultLauncher<Intent>> {
+    private final ComponentActivity activity;
 
-/** Index 0: the intent that opens registration, with the login screen's options. */
-public final class SessionLauncherFactory implements Function0<Intent> {
-    private final Activity activity;
-    private final int index;
-
-    public SessionLauncherFactory(Activity activity, int index) {
+    public SessionLauncherFactory(ComponentActivity activity, int index) {
         this.activity = activity;
-        this.index = index;
     }
 
     @Override
-    public Intent invoke() {
-        Intent intent = new Intent(activity, RegisterActivity.class);
-        return activity.getIntent().getExtras() == null ? intent : intent.putExtras(activity.getIntent().getExtras());
+    public ActivityResultLauncher<Intent> invoke() {
+        return activity.getActivityResultRegistry().register("register", new ActivityResultContracts.StartActivityForResult(), result -> {
+            if (result.getResultCode() == Activity.RESULT_OK) {
+                activity.setResult(Activity.RESULT_OK);
+                activity.finish();
+            }
+        });
     }
 }

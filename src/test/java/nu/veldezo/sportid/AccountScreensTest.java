@@ -179,6 +179,9 @@ public class AccountScreensTest {
             click(activity, R.id.register_button);
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(RegisterActivity.class.getName(), started.getComponent().getClassName());
+            // a registration that signed the user in ends the login too
+            shadowOf(activity).receiveResult(started, Activity.RESULT_OK, null);
+            assertTrue(activity.isFinishing());
         }
         Activity activity = launch(LoginActivity.class, R.style.SportIdMaterial, new Bundle());
         backend.close();
