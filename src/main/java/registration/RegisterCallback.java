@@ -40,6 +40,8 @@ public final class RegisterCallback implements Function1<Object, Unit> {
             case 2:
                 if (value != null) {
                     Toast.makeText(fragment.requireContext(), (String) value, Toast.LENGTH_LONG).show();
+                    // Shown once, not again when the view is made anew
+                    fragment.getViewModel().errorMessage.setValue(null);
                 }
                 break;
             case 3:
