@@ -43,7 +43,9 @@ public final class FragmentObserver implements Observer<Object> {
                 links.add(link);
             }
         }
-        links.addAll(contact.socialLinks);
+        if (contact.socialLinks != null) {
+            links.addAll(contact.socialLinks);
+        }
         binding.linkText.setText(String.join("\n", links));
     }
 }

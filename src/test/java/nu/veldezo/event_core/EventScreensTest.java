@@ -90,6 +90,13 @@ public class EventScreensTest {
         // a later load shows the progress bar again
         ((ContactViewModel) sheet.viewModel.getValue()).state.setValue(new ContactViewModel.State(true, null));
         assertEquals(View.VISIBLE, binding.progressBar.getVisibility());
+
+        // a contact without social links shows what it has
+        AppPreferences.setSelectedEventId(2L);
+        FragmentContactBottomSheetBinding other = open("app://event/contact", ContactBottomSheetFragment.class).getBinding();
+        await(() -> other.progressBar.getVisibility() == View.GONE);
+        assertEquals("Dune Trail Foundation, Zeeweg 1, Haarlem", other.addressText.getText().toString());
+        assertEquals("https://dunetrail.example", other.linkText.getText().toString());
     }
 
     @Test
