@@ -1,5 +1,6 @@
 // Stand-in for Google Maps' map object (GoogleMap; not served here): an empty map area that keeps the
-// style, settings and listeners it is given, reports itself loaded once laid out, and passes taps on.
+// style, settings and listeners it is given, reports itself loaded once laid out (to each loaded
+// callback once), and passes taps on.
 package qa;
 
 import android.view.View;
@@ -42,17 +43,20 @@ public final class e_2 {
         });
         area.post(() -> {
             loaded = true;
-            if (loadedCallback != null) {
-                loadedCallback.onMapLoaded();
+            OnMapLoadedCallback callback = loadedCallback;
+            loadedCallback = null;
+            if (callback != null) {
+                callback.onMapLoaded();
             }
         });
     }
 
-    /** setOnMapLoadedCallback: called at once if the map has loaded already. */
+    /** setOnMapLoadedCallback: each callback is called once, at once if the map has loaded already. */
     public void k(OnMapLoadedCallback callback) {
-        loadedCallback = callback;
         if (loaded) {
             callback.onMapLoaded();
+        } else {
+            loadedCallback = callback;
         }
     }
 

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -76,8 +77,18 @@ public class TimetableFragmentTest {
             assertFalse(map.e().mapToolbarEnabled);
             assertNotNull(map.a.listeners.get(32));
 
+            // Covered by another destination and shown again, it comes back with its list and map
+            NavController navController = NavHostFragment.findNavController(fragment);
+            navController.navigate(R.id.countryListFragment);
+            shadowOf(Looper.getMainLooper()).idle();
+            navController.popBackStack();
+            shadowOf(Looper.getMainLooper()).idle();
+            View again = fragment.requireView();
+            await(() -> ((RecyclerView) again.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 4
+                    && again.findViewById(R.id.map_view).getVisibility() == View.VISIBLE);
+
             // Deep-linked into another task, the back chip starts the app's own task at the graph's start
-            root.findViewById(R.id.chip_event_app).performClick();
+            again.findViewById(R.id.chip_event_app).performClick();
             assertTrue(fragment.requireActivity().isFinishing());
             assertNotNull(shadowOf(fragment.requireActivity()).getNextStartedActivity());
         }
