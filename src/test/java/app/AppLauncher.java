@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -22,13 +23,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the app in its host and saves a screenshot of its window to target/screenshots/:
  * mvn -B test -Dtest=AppLauncher [-Dscreen=app://event/timetable/1 | -Dscreen=<activity class>] [-Devent=1]
- * (default: the launcher activity; -Devent selects the current event first, as the app keeps it).
+ * [-Dtheme=SportIdMaterial | -Dtheme=SportIdVeldezo] (default: the launcher activity; -Devent selects the
+ * current event first, as the app keeps it; -Dtheme is the style applied to the activity before it is created).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,7 +46,13 @@ public class AppLauncher {
                 ? new Intent(Intent.ACTION_VIEW, Uri.parse(screen)).setClass(RuntimeEnvironment.getApplication(), MainActivity.class)
                 : new Intent(RuntimeEnvironment.getApplication(), screen.isEmpty() ? MainActivity.class : Class.forName(screen));
         Class<? extends Activity> activityClass = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent);
+        String theme = System.getProperty("theme");
+        if (theme != null) {
+            Context app = RuntimeEnvironment.getApplication();
+            controller.get().setTheme(app.getResources().getIdentifier(theme, "style", app.getPackageName()));
+        }
+        Activity activity = controller.setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
