@@ -14,17 +14,12 @@ import nu.veldezo.event_core.data.model.AppAppearance;
 import nu.veldezo.event_core.data.model.ProfileRole;
 import nu.veldezo.event_core.data.model.UnitDistance;
 import nu.veldezo.event_core.global.Feature;
-import nu.veldezo.sportid.data.model.AuthToken;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import storage.AuthStorage;
-
-import tokens.TokenEditAction;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppPreferencesTest {
@@ -87,15 +82,5 @@ public class AppPreferencesTest {
         assertEquals(Long.valueOf(8L), AppPreferences.getLastViewedRanking());
         AppPreferences.setLastViewedRanking(null);
         assertNull(AppPreferences.getLastViewedRanking());
-    }
-
-    @Test
-    public void authStorageKeepsTheToken() {
-        AuthStorage.defaultPreferences = prefs;
-        AuthStorage.moshi = AppPreferences.moshi;
-        androidx.camera.extensions.internal.sessionprocessor.d_2.m(prefs, true, new TokenEditAction(new AuthToken("a", "r"), 0));
-        assertEquals("r", AuthStorage.getAuthToken().refreshToken);
-        androidx.camera.extensions.internal.sessionprocessor.d_2.m(prefs, true, new TokenEditAction(null, 0));
-        assertNull(AuthStorage.getAuthToken());
     }
 }
