@@ -183,6 +183,13 @@ public class AccountScreensTest {
             shadowOf(activity).receiveResult(started, Activity.RESULT_OK, null);
             assertTrue(activity.isFinishing());
         }
+        // and so does one that ends after the login screen was rebuilt, as on a rotation
+        org.robolectric.android.controller.ActivityController<LoginActivity> rebuilt = Robolectric.buildActivity(LoginActivity.class).setup();
+        click(rebuilt.get(), R.id.register_button);
+        int requestCode = shadowOf(rebuilt.get()).getNextStartedActivityForResult().requestCode;
+        rebuilt.recreate();
+        rebuilt.get().getActivityResultRegistry().dispatchResult(requestCode, Activity.RESULT_OK, null);
+        assertTrue(rebuilt.get().isFinishing());
         Activity activity = launch(LoginActivity.class, R.style.SportIdMaterial, new Bundle());
         backend.close();
         field(activity, R.id.email_input).setText("ann@example.com");

@@ -69,6 +69,9 @@ public final class LoginActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        // The registration launcher is registered at every creation, so a registration's result
+        // still reaches a login screen that was rebuilt meanwhile.
+        sessionLauncher.getValue();
         // The content view is set before the fragment transaction below, which needs its container
         // view to be in place.
         setContentView(((ActivityLoginBinding) binding.getValue()).root);
