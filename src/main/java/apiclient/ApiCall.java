@@ -18,11 +18,11 @@ public final class ApiCall<T> {
         this.reader = reader;
     }
 
-    public ApiResponse<T> execute() {
+    public ApiResponse<T> execute() throws IOException {
         try {
             return reader.invoke(call.execute());
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        } catch (UncheckedIOException e) {
+            throw e.getCause();
         }
     }
 }

@@ -10,13 +10,13 @@ import httpapi.HttpPost;
 import httpapi.JsonBody;
 import httpapi.MultipartForm;
 
-import httpclient.RequestPayload;
-
 import java.util.Map;
 
 import nu.veldezo.shared.data.network.Enveloped;
 import nu.veldezo.sportid.data.model.User;
 import nu.veldezo.sportid.data.model.UserToken;
+
+import okhttp3.RequestBody;
 
 import suspension.ResumeCallback;
 
@@ -72,5 +72,5 @@ public interface AuthApi {
     @MultipartForm
     @HttpPost("v1/user/update")
     @Enveloped
-    Object uploadAvatar(@FormPart("avatar\"; filename=\"avatar.jpg\"") RequestPayload avatar, ResumeCallback<ApiResponse<User>> continuation);
+    Object uploadAvatar(@FormPart("avatar\"; filename=\"avatar.jpg\"") RequestBody avatar, ResumeCallback<ApiResponse<User>> continuation);
 }

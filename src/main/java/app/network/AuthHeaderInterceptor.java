@@ -10,19 +10,13 @@ import basics.LockedLazy;
 
 import buildinfo.BuildAppInfo;
 
-import chain.InterceptorChain;
-
 import container.DependencyContainer;
 
 import corekit.CoreFunctions;
 
-import httpclient.HttpRequest;
-import httpclient.HttpRequestBuilder;
-import httpclient.HttpResponse;
-import httpclient.RequestInterceptor;
-
 import injection.ContainerComponent;
 
+import java.io.IOException;
 import java.util.Locale;
 
 import jsontypes.JsonUtil;
@@ -32,6 +26,10 @@ import kotlin.LazyThreadSafetyMode;
 import lookup.InjectedValue;
 
 import nu.veldezo.sportid.data.model.AuthToken;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import providers.IndexedSupplier;
 
@@ -43,7 +41,7 @@ import strings.StringParts;
  * Adds the JSON Accept header, language, app version and OS headers to every request, plus a
  * bearer credential when one exists.
  */
-public final class AuthHeaderInterceptor implements RequestInterceptor, ContainerComponent {
+public final class AuthHeaderInterceptor implements Interceptor, ContainerComponent {
     public final LazyValue appInfo = CoreFunctions.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new InjectedValue(this, null, 3));
     /**
      * The prefix is computed once and reused in every custom header name.
@@ -56,10 +54,10 @@ public final class AuthHeaderInterceptor implements RequestInterceptor, Containe
     }
 
     @Override
-    public final HttpResponse intercept(InterceptorChain chain) {
-        HttpRequest original = chain.request;
-        HttpRequestBuilder request = original.newBuilder();
-        request.method(original.method, original.body);
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request original = chain.request();
+        Request.Builder request = original.newBuilder();
+        request.method(original.method(), original.body());
         request.addHeader("Accept", "application/json");
         // Sends the language code only, such as "nl", without the region.
         String language = Locale.getDefault().getLanguage();
@@ -74,7 +72,7 @@ public final class AuthHeaderInterceptor implements RequestInterceptor, Containe
         String json = AuthStorage.defaultPreferences.getString("token", null);
         AuthToken token;
         if (json != null) {
-            token = (AuthToken) AuthStorage.moshi.adapter(AuthToken.class, JsonUtil.EMPTY_ANNOTATIONS, null).nullSafe().fromJson(json);
+            token = (AuthToken) AuthStorage.moshi.moshi.adapter(AuthToken.class, JsonUtil.EMPTY_ANNOTATIONS, null).nullSafe().fromJson(json);
         } else {
             token = null;
         }

@@ -11,14 +11,9 @@ import container.DependencyContainer;
 
 import corekit.CoreFunctions;
 
-import httpclient.ConnectionRoute;
-import httpclient.HttpRequest;
-import httpclient.HttpRequestBuilder;
-import httpclient.HttpResponse;
-import httpclient.ResponseAuthenticator;
-
 import injection.ContainerComponent;
 
+import java.io.IOException;
 import java.util.Map;
 import java.util.Objects;
 
@@ -35,6 +30,11 @@ import mapkit.MapFunctions;
 import nu.veldezo.sportid.data.model.AuthToken;
 import nu.veldezo.sportid.data.model.UserToken;
 
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
+
 import storage.AuthStorage;
 
 import textkit.TextFunctions;
@@ -45,7 +45,7 @@ import tokens.TokenEditAction;
  * The HTTP client calls this when a response demands authentication. Returning a request retries
  * with it, and returning null gives up.
  */
-public final class TokenAuthenticator implements ResponseAuthenticator, ContainerComponent {
+public final class TokenAuthenticator implements Authenticator, ContainerComponent {
     public final LazyValue dataSource = CoreFunctions.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new InjectedValue(this, null, 2));
 
     /**
@@ -53,11 +53,11 @@ public final class TokenAuthenticator implements ResponseAuthenticator, Containe
      * new token, which is null if the body is empty. On failure it runs the logout and waits for
      * it to finish.
      */
-    public final void refreshTokens() {
+    public final void refreshTokens() throws IOException {
         String json = AuthStorage.defaultPreferences.getString("token", null);
         AuthToken token;
         if (json != null) {
-            token = (AuthToken) AuthStorage.moshi.adapter(AuthToken.class, JsonUtil.EMPTY_ANNOTATIONS, null).fromJson(json);
+            token = (AuthToken) AuthStorage.moshi.moshi.adapter(AuthToken.class, JsonUtil.EMPTY_ANNOTATIONS, null).fromJson(json);
         } else {
             token = null;
         }
@@ -82,11 +82,11 @@ public final class TokenAuthenticator implements ResponseAuthenticator, Containe
      * no longer equals the stored one and retries with the new token without refreshing again.
      */
     @Override
-    public final synchronized HttpRequest authenticate(ConnectionRoute route, HttpResponse response) {
+    public final synchronized Request authenticate(Route route, Response response) throws IOException {
         String json = AuthStorage.defaultPreferences.getString("token", null);
         AuthToken token;
         if (json != null) {
-            token = (AuthToken) AuthStorage.moshi.adapter(AuthToken.class, JsonUtil.EMPTY_ANNOTATIONS, null).nullSafe().fromJson(json);
+            token = (AuthToken) AuthStorage.moshi.moshi.adapter(AuthToken.class, JsonUtil.EMPTY_ANNOTATIONS, null).nullSafe().fromJson(json);
         } else {
             token = null;
         }
@@ -94,8 +94,8 @@ public final class TokenAuthenticator implements ResponseAuthenticator, Containe
             AppLog.INSTANCE.debug("AUTHENTICATOR: Not logged in with SportID");
             return null;
         }
-        HttpRequest request = response.request;
-        String authHeader = request.headers.get("Authorization");
+        Request request = response.request();
+        String authHeader = request.header("Authorization");
         String headerToken;
         if (authHeader != null) {
             // Strips "Bearer" and then the space, so "Bearer abc" becomes "abc".
@@ -113,7 +113,7 @@ public final class TokenAuthenticator implements ResponseAuthenticator, Containe
         }
         // The retry carries whatever token is stored now, which may be one another thread just
         // refreshed. A request sent without an Authorization header never triggers a refresh.
-        HttpRequestBuilder builder = request.newBuilder();
+        Request.Builder builder = request.newBuilder();
         AuthToken authToken = AuthStorage.getAuthToken();
         if (authToken != null) {
             builder.header("Authorization", "Bearer " + authToken.accessToken);

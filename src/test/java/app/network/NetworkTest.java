@@ -19,9 +19,6 @@ import com.mylaps.eventapp.worldracingleague.R;
 
 import helpers.MixedFunctions;
 
-import httpclient.HttpResponse;
-import httpclient.RequestPayload;
-
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
@@ -98,8 +95,8 @@ public class NetworkTest {
         return map;
     }
 
-    private static RequestPayload jpeg() {
-        return new RequestPayload(RequestBody.create(new byte[]{1, 2, 3}, MediaType.get("image/jpeg")));
+    private static RequestBody jpeg() {
+        return RequestBody.create(new byte[]{1, 2, 3}, MediaType.get("image/jpeg"));
     }
 
     private static void store(AuthToken token) {
@@ -197,15 +194,15 @@ public class NetworkTest {
     }
 
     @Test
-    public void authenticatorRefreshesOnlyForTheStoredToken() {
+    public void authenticatorRefreshesOnlyForTheStoredToken() throws Exception {
         TokenAuthenticator authenticator = new TokenAuthenticator();
         Request old = new Request.Builder().url(backend.baseUrl).header("Authorization", "Bearer old").build();
         Response unauthorized = new Response.Builder().request(old).protocol(Protocol.HTTP_1_1).code(401).message("").build();
         // not signed in: gives up
-        assertNull(authenticator.authenticate(null, new HttpResponse(unauthorized)));
+        assertNull(authenticator.authenticate(null, unauthorized));
         // another call refreshed already: retries with the stored token, no refresh (which would fail and log out)
         store(new AuthToken("new", "unknown"));
-        assertEquals("Bearer new", authenticator.authenticate(null, new HttpResponse(unauthorized)).headers.get("Authorization"));
+        assertEquals("Bearer new", authenticator.authenticate(null, unauthorized).header("Authorization"));
         assertEquals("new", AuthStorage.getAuthToken().accessToken);
     }
 
