@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import nu.veldezo.shared.data.model.Gender;
@@ -41,8 +42,6 @@ import nu.veldezo.sportid.data.model.UserToken;
 import observers.LiveEvent;
 
 import storage.AuthStorage;
-
-import suspension.ResumeCallback;
 
 import tokens.TokenEditAction;
 
@@ -289,7 +288,7 @@ public class AccountViewModel extends AndroidViewModel {
      * Runs an AuthApi call through the safe call, with loading shown meanwhile. A NetworkError
      * becomes its message; refusedCode, the refusal this call expects, gets its own message.
      */
-    private void call(Function1<? super ResumeCallback, ?> request, Consumer<Object> onSuccess, Consumer<String> onFailure,
+    private void call(Function1<? super Continuation, ?> request, Consumer<Object> onSuccess, Consumer<String> onFailure,
             int refusedCode, int refusedMessage) {
         loading.setValue(true);
         MixedFunctions.runSuspending(request, result -> {

@@ -12,12 +12,11 @@ import java.util.function.Consumer;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
-
-import suspension.ResumeCallback;
 
 /** Top-level functions of several files. */
 public final class MixedFunctions {
@@ -31,7 +30,7 @@ public final class MixedFunctions {
      * The safe call: runs the suspending call and gives its value, or the NetworkError that
      * NetworkErrorMapper makes of its failure (-2 timeout, 0 no connection, else the HTTP code).
      */
-    public static Object runSuspending(Function1<? super ResumeCallback, ?> call, ResumeCallback continuation) {
+    public static Object runSuspending(Function1<? super Continuation, ?> call, Continuation continuation) {
         ResultContinuation state;
         if (continuation instanceof ResultContinuation && (((ResultContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (ResultContinuation) continuation;
@@ -57,8 +56,8 @@ public final class MixedFunctions {
     }
 
     /** The safe call with its value or NetworkError handed to onResult, at once or when the call answers. */
-    public static void runSuspending(Function1<? super ResumeCallback, ?> call, Consumer<Object> onResult) {
-        ResumeCallback<Object> callback = new ResumeCallback<Object>() {
+    public static void runSuspending(Function1<? super Continuation, ?> call, Consumer<Object> onResult) {
+        Continuation<Object> callback = new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;

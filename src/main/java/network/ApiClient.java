@@ -29,6 +29,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import nu.veldezo.shared.data.network.Enveloped;
@@ -43,8 +44,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-
-import suspension.ResumeCallback;
 
 /**
  * The app's HTTP client: OkHttp with the auth headers and token refresh installed, and the API
@@ -79,11 +78,11 @@ public final class ApiClient {
         String path = method.getAnnotation(HttpPost.class).value();
         RequestBody body = null;
         MultipartBody.Builder form = method.isAnnotationPresent(MultipartForm.class) ? new MultipartBody.Builder().setType(MultipartBody.FORM) : null;
-        ResumeCallback<Object> callback = null;
+        Continuation<Object> callback = null;
         Annotation[][] annotations = method.getParameterAnnotations();
         for (int i = 0; i < args.length; i++) {
-            if (args[i] instanceof ResumeCallback) {
-                callback = (ResumeCallback<Object>) args[i];
+            if (args[i] instanceof Continuation) {
+                callback = (Continuation<Object>) args[i];
             }
             for (Annotation annotation : annotations[i]) {
                 if (annotation instanceof PathParam) {
@@ -106,7 +105,7 @@ public final class ApiClient {
         }
         Type[] parameters = method.getGenericParameterTypes();
         Type type = ((ParameterizedType) parameters[parameters.length - 1]).getActualTypeArguments()[0];
-        ResumeCallback<Object> continuation = callback;
+        Continuation<Object> continuation = callback;
         call.enqueue(new Callback() {
             @Override
             public void onResponse(Call call, Response response) {

@@ -12,13 +12,13 @@ import httpapi.MultipartForm;
 
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+
 import nu.veldezo.shared.data.network.Enveloped;
 import nu.veldezo.sportid.data.model.User;
 import nu.veldezo.sportid.data.model.UserToken;
 
 import okhttp3.RequestBody;
-
-import suspension.ResumeCallback;
 
 /**
  * The suspending calls return Object and resume through the callback. refreshToken instead returns
@@ -26,32 +26,32 @@ import suspension.ResumeCallback;
  */
 public interface AuthApi {
     @HttpPost("v1/auth/login")
-    Object login(@JsonBody Map<String, Object> body, ResumeCallback<UserToken> continuation);
+    Object login(@JsonBody Map<String, Object> body, Continuation<UserToken> continuation);
 
     @HttpPost("v2/auth/register")
-    Object registerV2(@JsonBody Map<String, Object> body, ResumeCallback<UserToken> continuation);
+    Object registerV2(@JsonBody Map<String, Object> body, Continuation<UserToken> continuation);
 
     @HttpPost("v2/auth/login")
-    Object loginV2(@JsonBody Map<String, Object> body, ResumeCallback<UserToken> continuation);
+    Object loginV2(@JsonBody Map<String, Object> body, Continuation<UserToken> continuation);
 
     @HttpPost("v1/auth/register")
-    Object register(@JsonBody Map<String, Object> body, ResumeCallback<UserToken> continuation);
+    Object register(@JsonBody Map<String, Object> body, Continuation<UserToken> continuation);
 
     @HttpPost("v2/auth/email/resend")
     @Enveloped
-    Object resendVerificationEmail(@JsonBody Map<String, Object> body, ResumeCallback<User> continuation);
+    Object resendVerificationEmail(@JsonBody Map<String, Object> body, Continuation<User> continuation);
 
     @HttpPost("v1/forgot-password/request")
-    Object requestPasswordReset(@JsonBody Map<String, Object> body, ResumeCallback<VoidResult> continuation);
+    Object requestPasswordReset(@JsonBody Map<String, Object> body, Continuation<VoidResult> continuation);
 
     @HttpPost("v1/token/refresh")
     ApiCall<UserToken> refreshToken(@JsonBody Map<String, Object> body);
 
     @HttpPost("v1/auth/logout")
-    Object logout(@JsonBody Map<String, Object> body, ResumeCallback<VoidResult> continuation);
+    Object logout(@JsonBody Map<String, Object> body, Continuation<VoidResult> continuation);
 
     @HttpPost("v2/auth/logout")
-    Object logoutV2(@JsonBody Map<String, Object> body, ResumeCallback<VoidResult> continuation);
+    Object logoutV2(@JsonBody Map<String, Object> body, Continuation<VoidResult> continuation);
 
     /**
      * Same endpoint as updateProfile. The two differ only in whether the result arrives wrapped in
@@ -59,11 +59,11 @@ public interface AuthApi {
      */
     @HttpPost("v1/user/update")
     @Enveloped
-    Object updateProfileEnveloped(@JsonBody Map<String, Object> body, ResumeCallback<ApiResponse<User>> continuation);
+    Object updateProfileEnveloped(@JsonBody Map<String, Object> body, Continuation<ApiResponse<User>> continuation);
 
     @HttpPost("v1/user/update")
     @Enveloped
-    Object updateProfile(@JsonBody Map<String, Object> body, ResumeCallback<User> continuation);
+    Object updateProfile(@JsonBody Map<String, Object> body, Continuation<User> continuation);
 
     /**
      * The quotes in the part name close the name and append filename="avatar.jpg" to the part's
@@ -72,5 +72,5 @@ public interface AuthApi {
     @MultipartForm
     @HttpPost("v1/user/update")
     @Enveloped
-    Object uploadAvatar(@FormPart("avatar\"; filename=\"avatar.jpg\"") RequestBody avatar, ResumeCallback<ApiResponse<User>> continuation);
+    Object uploadAvatar(@FormPart("avatar\"; filename=\"avatar.jpg\"") RequestBody avatar, Continuation<ApiResponse<User>> continuation);
 }

@@ -5,12 +5,12 @@ import httpapi.HttpPost;
 import httpapi.MultipartForm;
 import httpapi.PathParam;
 
+import kotlin.coroutines.Continuation;
+
 import nu.veldezo.shared.data.network.Enveloped;
 import nu.veldezo.sportid.data.model.Location;
 
 import okhttp3.RequestBody;
-
-import suspension.ResumeCallback;
 
 public interface LocationApi {
     /**
@@ -20,5 +20,5 @@ public interface LocationApi {
     @MultipartForm
     @HttpPost("v1/locations/{id}/update")
     @Enveloped
-    Object updateLocationImage(@PathParam("id") long locationId, @FormPart("image\"; filename=\"image.jpg\"") RequestBody image, ResumeCallback<Location> continuation);
+    Object updateLocationImage(@PathParam("id") long locationId, @FormPart("image\"; filename=\"image.jpg\"") RequestBody image, Continuation<Location> continuation);
 }

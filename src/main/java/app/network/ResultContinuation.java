@@ -2,11 +2,10 @@ package app.network;
 
 import helpers.MixedFunctions;
 
-import suspendimpl.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import suspension.ResumeCallback;
-
-public final class ResultContinuation extends ContinuationBase {
+public final class ResultContinuation extends ContinuationImpl {
     public NetworkErrorMapper mapper;
     public Object result;
     public int label;
@@ -16,14 +15,14 @@ public final class ResultContinuation extends ContinuationBase {
      * continues where it stopped.
      */
     @Override
-    public final Object resumeStep(Object value) {
+    public final Object invokeSuspend(Object value) {
         result = value;
         // Flags the suspended call as being resumed
         label |= 0x80000000;
         return MixedFunctions.runSuspending(null, this);
     }
 
-    public ResultContinuation(ResumeCallback continuation) {
+    public ResultContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -25,6 +25,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import network.ApiClient;
@@ -53,8 +54,6 @@ import storage.AuthStorage;
 
 import stubs.BackendStub;
 
-import suspension.ResumeCallback;
-
 import tokens.TokenEditAction;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +75,7 @@ public class NetworkTest {
     }
 
     /** Runs a suspending call through the app's safe call and waits for its value or NetworkError. */
-    private static Object await(Function1<ResumeCallback, Object> call) throws Exception {
+    private static Object await(Function1<Continuation, Object> call) throws Exception {
         CountDownLatch done = new CountDownLatch(1);
         AtomicReference<Object> result = new AtomicReference<>();
         MixedFunctions.runSuspending(call, value -> {
