@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.prefs.AppPreferences;
 
-import jsontypes.JsonUtil;
+import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class ObjectEditAction implements Function1<SharedPreferences.Edito
 
     @Override
     public Unit invoke(SharedPreferences.Editor editor) {
-        editor.putString("selected_roles", AppPreferences.moshi.adapter(AppPreferences.roleMapType, JsonUtil.EMPTY_ANNOTATIONS, null).toJson(value));
+        editor.putString("selected_roles", AppPreferences.moshi.adapter(AppPreferences.roleMapType, Collections.emptySet(), null).toJson(value));
         return Unit.INSTANCE;
     }
 }

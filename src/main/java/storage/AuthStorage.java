@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import corekit.JsonMapper;
 
-import jsontypes.JsonUtil;
+import java.util.Collections;
 
 import nu.veldezo.sportid.data.model.AuthToken;
 
@@ -21,6 +21,6 @@ public final class AuthStorage {
         if (json == null) {
             return null;
         }
-        return (AuthToken) moshi.adapter(AuthToken.class, JsonUtil.EMPTY_ANNOTATIONS, null).fromJson(json);
+        return (AuthToken) moshi.adapter(AuthToken.class, Collections.emptySet(), null).fromJson(json);
     }
 }

@@ -2,7 +2,7 @@ package tokens;
 
 import android.content.SharedPreferences;
 
-import jsontypes.JsonUtil;
+import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class TokenEditAction implements Function1<SharedPreferences.Editor
         if (token == null) {
             editor.remove("token");
         } else {
-            editor.putString("token", AuthStorage.moshi.adapter(AuthToken.class, JsonUtil.EMPTY_ANNOTATIONS, null).toJson(token));
+            editor.putString("token", AuthStorage.moshi.adapter(AuthToken.class, Collections.emptySet(), null).toJson(token));
         }
         return Unit.INSTANCE;
     }

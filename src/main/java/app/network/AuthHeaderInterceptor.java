@@ -17,9 +17,8 @@ import corekit.CoreFunctions;
 import injection.ContainerComponent;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.Locale;
-
-import jsontypes.JsonUtil;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -72,7 +71,7 @@ public final class AuthHeaderInterceptor implements Interceptor, ContainerCompon
         String json = AuthStorage.defaultPreferences.getString("token", null);
         AuthToken token;
         if (json != null) {
-            token = (AuthToken) AuthStorage.moshi.moshi.adapter(AuthToken.class, JsonUtil.EMPTY_ANNOTATIONS, null).nullSafe().fromJson(json);
+            token = (AuthToken) AuthStorage.moshi.moshi.adapter(AuthToken.class, Collections.emptySet(), null).nullSafe().fromJson(json);
         } else {
             token = null;
         }

@@ -14,10 +14,9 @@ import corekit.CoreFunctions;
 import injection.ContainerComponent;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
-
-import jsontypes.JsonUtil;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -57,7 +56,7 @@ public final class TokenAuthenticator implements Authenticator, ContainerCompone
         String json = AuthStorage.defaultPreferences.getString("token", null);
         AuthToken token;
         if (json != null) {
-            token = (AuthToken) AuthStorage.moshi.moshi.adapter(AuthToken.class, JsonUtil.EMPTY_ANNOTATIONS, null).fromJson(json);
+            token = (AuthToken) AuthStorage.moshi.moshi.adapter(AuthToken.class, Collections.emptySet(), null).fromJson(json);
         } else {
             token = null;
         }
@@ -86,7 +85,7 @@ public final class TokenAuthenticator implements Authenticator, ContainerCompone
         String json = AuthStorage.defaultPreferences.getString("token", null);
         AuthToken token;
         if (json != null) {
-            token = (AuthToken) AuthStorage.moshi.moshi.adapter(AuthToken.class, JsonUtil.EMPTY_ANNOTATIONS, null).nullSafe().fromJson(json);
+            token = (AuthToken) AuthStorage.moshi.moshi.adapter(AuthToken.class, Collections.emptySet(), null).nullSafe().fromJson(json);
         } else {
             token = null;
         }

@@ -14,6 +14,7 @@ import edits.ObjectEditAction;
 import helpers.MixedFunctions;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -21,7 +22,6 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 
 import jsontypes.GenericType;
-import jsontypes.JsonUtil;
 
 import mapkit.MapFunctions;
 
@@ -172,7 +172,7 @@ public abstract class AppPreferences {
         String json = preferences.getString("selected_roles", null);
         Map roles = null;
         if (json != null) {
-            roles = (Map) moshi.adapter(roleMapType, JsonUtil.EMPTY_ANNOTATIONS, null).fromJson(json);
+            roles = (Map) moshi.adapter(roleMapType, Collections.emptySet(), null).fromJson(json);
         }
         return roles == null ? EmptyMapSingleton.INSTANCE : roles;
     }
