@@ -5,11 +5,10 @@ import app.ApplicationModule;
 import builders.RetainedBuilderEntryPoint;
 import builders.ServiceBuilderEntryPoint;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Provider;
 
 import entrypoints.ApplicationEntryPoint;
-
-import generated.ComponentMarker;
 
 import inject.ProviderFactory;
 
@@ -18,7 +17,7 @@ import inject.ProviderFactory;
  * tagged with an integer id from 0 to 73. The same component instance is passed to every provider
  * it creates, so a provider can reach the others through these public fields.
  */
-public final class AppComponentImpl implements ApplicationEntryPoint, RetainedBuilderEntryPoint, ServiceBuilderEntryPoint, ComponentMarker, AppComponent {
+public final class AppComponentImpl implements ApplicationEntryPoint, RetainedBuilderEntryPoint, ServiceBuilderEntryPoint, GeneratedComponent, AppComponent {
     public final ApplicationModule application;
     /**
      * This is a field initializer, so it runs before the constructor body. That makes self

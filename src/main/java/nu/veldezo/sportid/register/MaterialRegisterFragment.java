@@ -15,6 +15,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
+import androidx.core.widget.TextViewCompat;
 
 import auth.AuthOptions;
 import auth.AuthViewModel;
@@ -23,8 +24,6 @@ import auth.LegalUrls;
 import checks.NullChecks;
 
 import cleanup.BindingCleanup;
-
-import collections.CollectionErrors;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.mylaps.eventapp.worldracingleague.R;
@@ -46,6 +45,7 @@ import java.util.Date;
 import java.util.regex.Pattern;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 
 import lazies.LazyFactory;
 
@@ -76,8 +76,6 @@ import registration.RegisterClickListener;
 import registration.RegisterInitializer;
 
 import text.SpanFormatter;
-
-import textviews.TextViewTints;
 
 import viewmodels.FragmentViewModelInitializer;
 
@@ -163,8 +161,8 @@ public final class MaterialRegisterFragment extends BaseFragment implements Date
             NullChecks.checkNotNullExpressionValue("valueOf(color)", colorAccentStateList);
             getBinding().backButton.setImageTintList(colorAccentStateList);
             getBinding().titleText.setTextColor(colorAccent);
-            TextViewTints.setDrawableTint(getBinding().dateOfBirthInput, ColorStateList.valueOf(colorAccent));
-            TextViewTints.setDrawableTint(getBinding().passwordInput, ColorStateList.valueOf(colorAccent));
+            TextViewCompat.setCompoundDrawableTintList(getBinding().dateOfBirthInput, ColorStateList.valueOf(colorAccent));
+            TextViewCompat.setCompoundDrawableTintList(getBinding().passwordInput, ColorStateList.valueOf(colorAccent));
             getBinding().newsletterCheckbox.setBackgroundTintList(colorAccentStateList);
             getBinding().privacyCheckbox.setBackgroundTintList(colorAccentStateList);
             getBinding().privacyTermsText.setLinkTextColor(colorAccent);
@@ -210,7 +208,7 @@ public final class MaterialRegisterFragment extends BaseFragment implements Date
                 // The index goes negative only after more than Integer.MAX_VALUE items, and that
                 // case throws instead of adding a bad id.
                 if (nationalityIndex < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Country nationality = (Country) nationalityItem;
@@ -233,7 +231,7 @@ public final class MaterialRegisterFragment extends BaseFragment implements Date
         for (Object genderItem : getViewModel().genders) {
             int nextGenderIndex = genderIndex + 1;
             if (genderIndex < 0) {
-                CollectionErrors.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Gender gender = (Gender) genderItem;

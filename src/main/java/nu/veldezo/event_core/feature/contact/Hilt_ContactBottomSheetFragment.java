@@ -15,12 +15,12 @@ import components.ComponentOwner;
 
 import contact.ContactFragmentComponent;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
 import factories.ViewModelFactories;
 
 import injection.ComponentContext;
 import injection.ComponentManager;
-
-import meta.ContextFixChecks;
 
 import nu.veldezo.event_core.feature.base.EventBaseBottomSheetFragment;
 
@@ -103,7 +103,7 @@ public abstract class Hilt_ContactBottomSheetFragment extends EventBaseBottomShe
       if (this.componentContext == null) {
          Context context = super.getContext();
          this.componentContext = new ComponentContext(context, this);
-         this.contextInjected = ContextFixChecks.isFixDisabled(super.getContext());
+         this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }

@@ -15,14 +15,14 @@ import components.ComponentOwner;
 
 import countries.CountryListFragmentComponent;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
 import factories.ViewModelFactories;
 
 import fragment.BaseFragment;
 
 import injection.ComponentContext;
 import injection.ComponentManager;
-
-import meta.ContextFixChecks;
 
 /**
  * Hilt base for the country list. It supplies the layout, the component and the wrapped context.
@@ -104,7 +104,7 @@ public abstract class Hilt_CountryListFragment extends BaseFragment implements C
       if (this.componentContext == null) {
          Context context = super.getContext();
          this.componentContext = new ComponentContext(context, this);
-         this.contextInjected = ContextFixChecks.isFixDisabled(super.getContext());
+         this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }

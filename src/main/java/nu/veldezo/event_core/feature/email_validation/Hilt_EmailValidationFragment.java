@@ -13,6 +13,8 @@ import common.CommonUtils;
 
 import components.ComponentOwner;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
 import emailvalidation.EmailValidationFragmentComponent;
 
 import factories.ViewModelFactories;
@@ -21,8 +23,6 @@ import fragment.BaseFragment;
 
 import injection.ComponentContext;
 import injection.ComponentManager;
-
-import meta.ContextFixChecks;
 
 /**
  * Hilt base for the email validation screen. It inflates the fragment's layout and owns its
@@ -102,7 +102,7 @@ public abstract class Hilt_EmailValidationFragment extends BaseFragment implemen
       if (this.componentContext == null) {
          Context context = super.getContext();
          this.componentContext = new ComponentContext(context, this);
-         this.contextInjected = ContextFixChecks.isFixDisabled(super.getContext());
+         this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }

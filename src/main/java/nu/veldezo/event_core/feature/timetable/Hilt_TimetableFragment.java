@@ -13,14 +13,14 @@ import common.CommonUtils;
 
 import components.ComponentOwner;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
 import factories.ViewModelFactories;
 
 import fragment.BaseFragment;
 
 import injection.ComponentContext;
 import injection.ComponentManager;
-
-import meta.ContextFixChecks;
 
 import timetable.TimetableFragmentComponent;
 
@@ -104,7 +104,7 @@ public abstract class Hilt_TimetableFragment extends BaseFragment implements Com
       if (this.componentContext == null) {
          Context context = super.getContext();
          this.componentContext = new ComponentContext(context, this);
-         this.contextInjected = ContextFixChecks.isFixDisabled(super.getContext());
+         this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
