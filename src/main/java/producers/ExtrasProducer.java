@@ -4,16 +4,15 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-
-import lazies.LazyRef;
 
 /** The owner's default view-model arguments (every index alike). */
 public final class ExtrasProducer implements Function0<Bundle> {
-    private final LazyRef owner;
+    private final Lazy owner;
     private final int index;
 
-    public ExtrasProducer(LazyRef owner, int index) {
+    public ExtrasProducer(Lazy owner, int index) {
         this.owner = owner;
         this.index = index;
     }

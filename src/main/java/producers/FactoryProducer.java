@@ -4,17 +4,16 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-
-import lazies.LazyRef;
 
 /** The owner's default view-model factory, else the fragment's (every index alike). */
 public final class FactoryProducer implements Function0<ViewModelProvider.Factory> {
     private final Fragment fragment;
-    private final LazyRef owner;
+    private final Lazy owner;
     private final int index;
 
-    public FactoryProducer(Fragment fragment, LazyRef owner, int index) {
+    public FactoryProducer(Fragment fragment, Lazy owner, int index) {
         this.fragment = fragment;
         this.owner = owner;
         this.index = index;

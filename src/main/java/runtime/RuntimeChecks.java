@@ -2,9 +2,8 @@ package runtime;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-
-import lazies.LazyHolder;
 
 /** Kotlin's null checks under the event screens' name (see rf.j_2). */
 public final class RuntimeChecks extends rf.j_2 {
@@ -16,7 +15,7 @@ public final class RuntimeChecks extends rf.j_2 {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
-    public static LazyHolder lazyFor(Fragment fragment) {
-        return new LazyHolder<>(L(fragment));
+    public static Lazy lazyFor(Fragment fragment) {
+        return L(fragment);
     }
 }

@@ -5,14 +5,9 @@ import android.os.Build;
 
 import appinfo.AppInfo;
 
-import basics.LazyValue;
-import basics.LockedLazy;
-
 import buildinfo.BuildAppInfo;
 
 import container.DependencyContainer;
-
-import corekit.CoreFunctions;
 
 import injection.ContainerComponent;
 
@@ -20,6 +15,8 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.Locale;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import lookup.InjectedValue;
@@ -41,15 +38,15 @@ import strings.StringParts;
  * bearer credential when one exists.
  */
 public final class AuthHeaderInterceptor implements Interceptor, ContainerComponent {
-    public final LazyValue appInfo = CoreFunctions.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new InjectedValue(this, null, 3));
+    public final Lazy appInfo = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new InjectedValue(this, null, 3));
     /**
      * The prefix is computed once and reused in every custom header name.
      */
-    public final LockedLazy headerPrefix;
+    public final Lazy headerPrefix;
 
     public AuthHeaderInterceptor() {
         IndexedSupplier supplier = new IndexedSupplier(9, this);
-        headerPrefix = new LockedLazy(supplier);
+        headerPrefix = LazyKt.lazy(supplier);
     }
 
     @Override

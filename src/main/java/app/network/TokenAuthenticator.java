@@ -5,7 +5,6 @@ import accounts.AuthDataSource;
 import apiclient.ApiResponse;
 
 import basics.KeyValue;
-import basics.LazyValue;
 
 import container.DependencyContainer;
 
@@ -18,6 +17,8 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import logging.AppLog;
@@ -45,7 +46,7 @@ import tokens.TokenEditAction;
  * with it, and returning null gives up.
  */
 public final class TokenAuthenticator implements Authenticator, ContainerComponent {
-    public final LazyValue dataSource = CoreFunctions.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new InjectedValue(this, null, 2));
+    public final Lazy dataSource = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new InjectedValue(this, null, 2));
 
     /**
      * Blocks the calling thread and does nothing without a stored token. On success it stores the

@@ -3,8 +3,6 @@ package nu.veldezo.sportid.login;
 import android.os.Bundle;
 import android.util.TypedValue;
 
-import bf.q0_2;
-
 import branding.BrandingInitializer;
 
 import com.mylaps.eventapp.worldracingleague.R;
@@ -19,6 +17,8 @@ import databinding.ActivityLoginBinding;
 
 import inflation.BindingInitializer;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import loginui.LoginActivityCallback;
@@ -28,9 +28,6 @@ import nu.veldezo.sportid.SportIdDesign;
 
 import observers.FunctionObserver;
 import observers.LiveEvent;
-
-import qg.e_2;
-import qg.m_2;
 
 import viewmodels.ActivityOwnerProducer;
 import viewmodels.ActivityViewModelInitializer;
@@ -45,10 +42,10 @@ import w4.x_2;
  */
 public final class LoginActivity extends BaseActivity {
     public static final int ZERO;
-    public final e_2 binding;
-    public final e_2 viewModel;
-    public final e_2 sessionLauncher;
-    public final m_2 transitionAnimations;
+    public final Lazy binding;
+    public final Lazy viewModel;
+    public final Lazy sessionLauncher;
+    public final Lazy transitionAnimations;
 
     static {
         ZERO = 0;
@@ -58,12 +55,12 @@ public final class LoginActivity extends BaseActivity {
         // NONE gives no locking, so binding and viewModel must be read from one thread only. Only
         // sessionLauncher asks for SYNCHRONIZED.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        binding = q0_2.x(mode, new BindingInitializer(this, 2));
+        binding = LazyKt.lazy(mode, new BindingInitializer(this, 2));
         ActivityOwnerProducer ownerProducer = new ActivityOwnerProducer(this, 1);
-        viewModel = q0_2.x(mode, new ActivityViewModelInitializer(this, ownerProducer, 1));
-        sessionLauncher = q0_2.x(LazyThreadSafetyMode.SYNCHRONIZED, new SessionLauncherFactory(this, 0));
+        viewModel = LazyKt.lazy(mode, new ActivityViewModelInitializer(this, ownerProducer, 1));
+        sessionLauncher = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SessionLauncherFactory(this, 0));
         BrandingInitializer brandingInitializer = new BrandingInitializer(11, this);
-        transitionAnimations = new m_2(brandingInitializer);
+        transitionAnimations = LazyKt.lazy(brandingInitializer);
     }
 
     @Override
@@ -125,7 +122,7 @@ public final class LoginActivity extends BaseActivity {
         a_2 transaction = new a_2(fragmentManager);
         transaction.i(R.id.content, fragment, null);
         transaction.e();
-        e_2 viewModelLazy = viewModel;
+        Lazy viewModelLazy = viewModel;
         // Both events are read from the same viewModel instance, so the two getValue calls return
         // one AccountViewModel.
         LiveEvent loginLoading = ((AccountViewModel) viewModelLazy.getValue()).loginLoading;

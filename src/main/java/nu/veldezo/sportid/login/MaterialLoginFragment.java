@@ -8,8 +8,6 @@ import android.view.View;
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import androidx.lifecycle.s0_2;
 
-import bf.q0_2;
-
 import branding.BrandingInitializer;
 
 import colors.ColorContrast;
@@ -30,6 +28,8 @@ import fd.s_2;
 
 import kh.h_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import loginui.MaterialLoginBinder;
@@ -37,9 +37,6 @@ import loginui.MaterialLoginCallback;
 import loginui.MaterialLoginClickListener;
 
 import observers.FunctionObserver;
-
-import qg.e_2;
-import qg.m_2;
 
 import rf.j_2;
 
@@ -64,8 +61,8 @@ public final class MaterialLoginFragment extends x_2 implements a_2 {
     public static final h_2[] bindingProperties;
     public static final FragmentCompanion Companion;
     public final s_2 binding = d_2.H(this, MaterialLoginBinder.INSTANCE);
-    public final e_2 viewModel;
-    public final m_2 tintState;
+    public final Lazy viewModel;
+    public final Lazy tintState;
 
     static {
         // This one-element array holds the binding property. getBinding reads it at index 0, so
@@ -82,9 +79,9 @@ public final class MaterialLoginFragment extends x_2 implements a_2 {
     public MaterialLoginFragment() {
         super(R.layout.fragment_material_login);
         OwnerSupplier ownerSupplier = new OwnerSupplier(29, this);
-        viewModel = q0_2.x(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, ownerSupplier, 2));
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, ownerSupplier, 2));
         BrandingInitializer brandingInitializer = new BrandingInitializer(12, this);
-        tintState = new m_2(brandingInitializer);
+        tintState = LazyKt.lazy(brandingInitializer);
     }
 
     @Override

@@ -8,8 +8,6 @@ import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.s0_2;
 
-import bf.q0_2;
-
 import branding.BrandingInitializer;
 
 import colors.ColorContrast;
@@ -31,6 +29,8 @@ import g4.n1_2;
 
 import kh.h_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import loginui.FragmentOwnerProducer;
@@ -41,9 +41,6 @@ import loginui.SportunityLoginClickListener;
 import nu.veldezo.shared.components.VeldezoInput;
 
 import observers.FunctionObserver;
-
-import qg.e_2;
-import qg.m_2;
 
 import text.TextWatcherUtils;
 
@@ -62,8 +59,8 @@ public final class VeldezoLoginFragment extends x_2 implements a_2 {
     public static final h_2[] bindingProperties;
     public static final FragmentCompanion Companion;
     public final s_2 binding = d_2.H(this, SportunityLoginBinder.INSTANCE);
-    public final e_2 viewModel;
-    public final m_2 tintState;
+    public final Lazy viewModel;
+    public final Lazy tintState;
 
     static {
         // This one-element array holds the binding property. getBinding reads it at index 0, so
@@ -80,9 +77,9 @@ public final class VeldezoLoginFragment extends x_2 implements a_2 {
     public VeldezoLoginFragment() {
         super(R.layout.fragment_veldezo_login);
         FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(0, this);
-        viewModel = q0_2.x(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, ownerProducer, 3));
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, ownerProducer, 3));
         BrandingInitializer brandingInitializer = new BrandingInitializer(13, this);
-        tintState = new m_2(brandingInitializer);
+        tintState = LazyKt.lazy(brandingInitializer);
     }
 
     @Override

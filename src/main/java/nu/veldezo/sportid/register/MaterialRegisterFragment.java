@@ -44,13 +44,10 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.regex.Pattern;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
-
-import lazies.LazyFactory;
-
-import lazy.DeferredValue;
-import lazy.LazyValue;
 
 import listeners.ObserverAdapter;
 
@@ -91,19 +88,19 @@ public final class MaterialRegisterFragment extends BaseFragment implements Date
      * well.
      */
     public final Provider bindingDelegate = d_2.G(this, RegisterBindingFactory.INSTANCE, new BindingCleanup(20));
-    public final LazyValue viewModel = LazyFactory.create(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, new FragmentOwnerProducer(5, this), 8));
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, new FragmentOwnerProducer(5, this), 8));
     /**
      * Deferred AuthOptions; only its accentColor is used here.
      */
-    public final DeferredValue brandColor = new DeferredValue(new RegisterInitializer(this, 0));
-    public final LazyValue dependencies = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new InjectionInitializer(this, 2));
+    public final Lazy brandColor = LazyKt.lazy(new RegisterInitializer(this, 0));
+    public final Lazy dependencies = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new InjectionInitializer(this, 2));
     /**
      * privacyPolicyEnabled, nationalityHidden and legalUrls are each read once on first use and
      * then cached.
      */
-    public final DeferredValue privacyPolicyEnabled = new DeferredValue(new RegisterInitializer(this, 1));
-    public final DeferredValue nationalityHidden = new DeferredValue(new RegisterInitializer(this, 2));
-    public final DeferredValue legalUrls = new DeferredValue(new RegisterInitializer(this, 3));
+    public final Lazy privacyPolicyEnabled = LazyKt.lazy(new RegisterInitializer(this, 1));
+    public final Lazy nationalityHidden = LazyKt.lazy(new RegisterInitializer(this, 2));
+    public final Lazy legalUrls = LazyKt.lazy(new RegisterInitializer(this, 3));
 
     static {
         Property[] references = new Property[1];
@@ -253,7 +250,7 @@ public final class MaterialRegisterFragment extends BaseFragment implements Date
         if (((Boolean) this.privacyPolicyEnabled.getValue()).booleanValue()) {
             String string = getString(R.string.register_privacy_policy_text);
             NullChecks.checkNotNullExpressionValue("getString(R.string.register_privacy_policy_text)", string);
-            DeferredValue legalUrlsValue = this.legalUrls;
+            Lazy legalUrlsValue = this.legalUrls;
             String privacyPolicyUrl = ((LegalUrls) legalUrlsValue.getValue()).privacyPolicyUrl;
             // A null URL from legalUrls falls back to the bundled string resource; the same
             // applies to the terms URL below.

@@ -14,8 +14,6 @@ import androidx.lifecycle.d2_2;
 
 import binding.ViewBindingDelegate;
 
-import common.CommonUtils;
-
 import contact.ContactBindingFactory;
 
 import databinding.FragmentContactBottomSheetBinding;
@@ -23,9 +21,9 @@ import databinding.FragmentContactBottomSheetBinding;
 import fragment.FragmentFunction;
 import fragment.FragmentObserver;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-
-import lazies.LazyRef;
 
 import lazyviewmodel.ViewModelLazies;
 
@@ -66,7 +64,7 @@ public final class ContactBottomSheetFragment extends Hilt_ContactBottomSheetFra
       FragmentFunction ownerProducer = new FragmentFunction(5, this);
       // LazyThreadSafetyMode.NONE adds no locking, so the owner must only be resolved from one
       // thread, the main thread here.
-      LazyRef owner = CommonUtils.lazyOf(LazyThreadSafetyMode.NONE, new t0_2(ownerProducer, 8));
+      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new t0_2(ownerProducer, 8));
       this.viewModel = ViewModelLazies.create(this, ClassLookup.kotlinClass(ContactViewModel.class), new StoreProducer(owner, 4), new ExtrasProducer(owner, 4), new FactoryProducer(this, owner, 4));
    }
 

@@ -13,8 +13,6 @@ import binding.ViewBindingDelegate;
 
 import clicks.ClickHandler;
 
-import common.CommonUtils;
-
 import countries.CountryAdapter;
 import countries.CountryListAction;
 import countries.CountryListBindingFactory;
@@ -24,10 +22,9 @@ import databinding.FragmentCountryListBinding;
 import fragment.FragmentFunction;
 import fragment.ViewOwner;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-
-import lazies.LazyHolder;
-import lazies.LazyRef;
 
 import lazyviewmodel.ViewModelLazies;
 
@@ -52,7 +49,7 @@ public final class CountryListFragment extends Hilt_CountryListFragment {
    public final ViewBindingDelegate bindingProperty;
    public static final PropertyInfo[] bindingDelegates;
    public final d2_2 viewModel;
-   public final LazyHolder navArgs;
+   public final Lazy navArgs;
 
    static {
       PropertyInfo[] properties = new PropertyInfo[1];
@@ -65,7 +62,7 @@ public final class CountryListFragment extends Hilt_CountryListFragment {
       FragmentFunction ownerProducer = new FragmentFunction(6, this);
       // NONE mode skips synchronization, so the lazy owner must only be touched on the main
       // thread.
-      LazyRef owner = CommonUtils.lazyOf(LazyThreadSafetyMode.NONE, new t0_2(ownerProducer, 9));
+      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new t0_2(ownerProducer, 9));
       this.viewModel = ViewModelLazies.create(this, ClassLookup.kotlinClass(CountryListViewModel.class), new StoreProducer(owner, 5), new ExtrasProducer(owner, 5), new FactoryProducer(this, owner, 5));
       this.navArgs = RuntimeChecks.lazyFor(this);
    }

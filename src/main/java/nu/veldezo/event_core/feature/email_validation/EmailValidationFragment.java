@@ -9,8 +9,6 @@ import androidx.lifecycle.d2_2;
 
 import binding.ViewBindingDelegate;
 
-import common.CommonUtils;
-
 import databinding.FragmentEmailValidationBinding;
 
 import emailvalidation.EmailValidationAction;
@@ -20,10 +18,9 @@ import emailvalidation.EmailValidationClick;
 
 import fragment.FragmentFunction;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-
-import lazies.LazyHolder;
-import lazies.LazyRef;
 
 import lazyviewmodel.ViewModelLazies;
 
@@ -55,7 +52,7 @@ public final class EmailValidationFragment extends Hilt_EmailValidationFragment 
    public final ViewBindingDelegate bindingProperty;
    public static final PropertyInfo[] bindingDelegates;
    public final d2_2 viewModel;
-   public final LazyHolder navArgs;
+   public final Lazy navArgs;
    public final ArgsLazy argsLazy;
 
    static {
@@ -67,7 +64,7 @@ public final class EmailValidationFragment extends Hilt_EmailValidationFragment 
    public EmailValidationFragment() {
       this.bindingProperty = d_2.H(this, EmailValidationBindingFactory.INSTANCE);
       FragmentFunction ownerProducer = new FragmentFunction(8, this);
-      LazyRef owner = CommonUtils.lazyOf(LazyThreadSafetyMode.NONE, new t0_2(ownerProducer, 10));
+      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new t0_2(ownerProducer, 10));
       // The view model lives in the store of the lazily resolved owner, and its factory comes from
       // the same owner.
       this.viewModel = ViewModelLazies.create(this, ClassLookup.kotlinClass(EmailValidationViewModel.class), new StoreProducer(owner, 6), new ExtrasProducer(owner, 6), new FactoryProducer(this, owner, 6));

@@ -3,8 +3,6 @@ package nu.veldezo.sportid.password.change;
 import android.os.Bundle;
 import android.util.TypedValue;
 
-import bf.q0_2;
-
 import com.mylaps.eventapp.worldracingleague.R;
 
 import companions.FragmentCompanion;
@@ -18,6 +16,8 @@ import fragmentfactories.ChangePasswordFragmentCompanion;
 
 import inflation.BindingInitializer;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import nu.veldezo.sportid.SportIdDesign;
@@ -26,8 +26,6 @@ import observers.FunctionObserver;
 import observers.LiveEvent;
 
 import passwordui.ChangePasswordActivityCallback;
-
-import qg.e_2;
 
 import viewmodels.ActivityOwnerProducer;
 import viewmodels.ActivityViewModelInitializer;
@@ -42,8 +40,8 @@ import w4.x_2;
  */
 public final class ChangePasswordActivity extends BaseActivity {
     public static final int ZERO;
-    public final e_2 binding;
-    public final e_2 viewModel;
+    public final Lazy binding;
+    public final Lazy viewModel;
 
     static {
         ZERO = 0;
@@ -52,9 +50,9 @@ public final class ChangePasswordActivity extends BaseActivity {
     public ChangePasswordActivity() {
         // NONE gives no locking, so binding and viewModel must be read from one thread only.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        binding = q0_2.x(mode, new BindingInitializer(this, 3));
+        binding = LazyKt.lazy(mode, new BindingInitializer(this, 3));
         ActivityOwnerProducer ownerProducer = new ActivityOwnerProducer(this, 2);
-        viewModel = q0_2.x(mode, new ActivityViewModelInitializer(this, ownerProducer, 2));
+        viewModel = LazyKt.lazy(mode, new ActivityViewModelInitializer(this, ownerProducer, 2));
     }
 
     @Override
@@ -109,7 +107,7 @@ public final class ChangePasswordActivity extends BaseActivity {
         a_2 transaction = new a_2(fragmentManager);
         transaction.i(R.id.content, fragment, null);
         transaction.e();
-        e_2 viewModelLazy = viewModel;
+        Lazy viewModelLazy = viewModel;
         // This screen observes error and success, not the loginLoading and loginSuccess events
         // that the login screen uses.
         LiveEvent error = ((AccountViewModel) viewModelLazy.getValue()).error;

@@ -8,8 +8,6 @@ import android.view.View;
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import androidx.lifecycle.s0_2;
 
-import bf.q0_2;
-
 import branding.BrandingInitializer;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -28,6 +26,8 @@ import fragmentfactories.ChangePasswordFragmentCompanion;
 
 import kh.h_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import loginui.FragmentOwnerProducer;
@@ -37,9 +37,6 @@ import observers.FunctionObserver;
 import passwordui.MaterialChangePasswordBinder;
 import passwordui.MaterialChangePasswordCallback;
 import passwordui.MaterialChangePasswordClickListener;
-
-import qg.e_2;
-import qg.m_2;
 
 import text.TextWatcherUtils;
 
@@ -60,8 +57,8 @@ public final class MaterialChangePasswordFragment extends x_2 implements a_2 {
     public static final h_2[] bindingProperties;
     public static final ChangePasswordFragmentCompanion Companion;
     public final s_2 binding = d_2.H(this, MaterialChangePasswordBinder.INSTANCE);
-    public final e_2 viewModel;
-    public final m_2 tintState;
+    public final Lazy viewModel;
+    public final Lazy tintState;
 
     static {
         // This one-element array holds the binding property. getBinding reads it at index 0, so
@@ -78,9 +75,9 @@ public final class MaterialChangePasswordFragment extends x_2 implements a_2 {
     public MaterialChangePasswordFragment() {
         super(R.layout.fragment_material_change_password);
         FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(1, this);
-        viewModel = q0_2.x(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, ownerProducer, 4));
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, ownerProducer, 4));
         BrandingInitializer brandingInitializer = new BrandingInitializer(14, this);
-        tintState = new m_2(brandingInitializer);
+        tintState = LazyKt.lazy(brandingInitializer);
     }
 
     @Override

@@ -8,8 +8,6 @@ import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.s0_2;
 
-import bf.q0_2;
-
 import branding.BrandingInitializer;
 
 import com.mylaps.eventapp.worldracingleague.R;
@@ -29,6 +27,8 @@ import g4.n1_2;
 
 import kh.h_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import loginui.FragmentOwnerProducer;
@@ -40,9 +40,6 @@ import observers.FunctionObserver;
 import passwordui.SportunityChangePasswordBinder;
 import passwordui.SportunityChangePasswordCallback;
 import passwordui.SportunityChangePasswordClickListener;
-
-import qg.e_2;
-import qg.m_2;
 
 import text.TextWatcherUtils;
 
@@ -61,8 +58,8 @@ public final class VeldezoChangePasswordFragment extends x_2 implements a_2 {
     public static final h_2[] bindingProperties;
     public static final FragmentCompanion Companion;
     public final s_2 binding = d_2.H(this, SportunityChangePasswordBinder.INSTANCE);
-    public final e_2 viewModel;
-    public final m_2 tintState;
+    public final Lazy viewModel;
+    public final Lazy tintState;
 
     static {
         // This one-element array holds the binding property. getBinding reads it at index 0, so
@@ -79,9 +76,9 @@ public final class VeldezoChangePasswordFragment extends x_2 implements a_2 {
     public VeldezoChangePasswordFragment() {
         super(R.layout.fragment_veldezo_change_password);
         FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(2, this);
-        viewModel = q0_2.x(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, ownerProducer, 5));
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, ownerProducer, 5));
         BrandingInitializer brandingInitializer = new BrandingInitializer(15, this);
-        tintState = new m_2(brandingInitializer);
+        tintState = LazyKt.lazy(brandingInitializer);
     }
 
     @Override

@@ -21,12 +21,9 @@ import fragments.TransactionRecord;
 
 import inflation.ActivityBindingInflater;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-
-import lazies.LazyFactory;
-
-import lazy.DeferredValue;
-import lazy.LazyValue;
 
 import listeners.ActivityCallback;
 
@@ -51,10 +48,10 @@ public final class ForgotPasswordActivity extends AuthActivity {
      * NONE mode does no locking, so these values must be read on the main thread only; the
      * injection lazy below uses SYNCHRONIZED.
      */
-    public final LazyValue binding = LazyFactory.create(LazyThreadSafetyMode.NONE, new ActivityBindingInflater(this, 4));
-    public final LazyValue viewModel = LazyFactory.create(LazyThreadSafetyMode.NONE, new ActivityViewModelInitializer(this, new ActivityOwnerProducer(this, 3), 3));
-    public final LazyValue lazyDependency = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new InjectionInitializer(this, 1));
-    public final DeferredValue animations = new DeferredValue(new ArgumentsLoader(16, this));
+    public final Lazy binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActivityBindingInflater(this, 4));
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActivityViewModelInitializer(this, new ActivityOwnerProducer(this, 3), 3));
+    public final Lazy lazyDependency = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new InjectionInitializer(this, 1));
+    public final Lazy animations = LazyKt.lazy(new ArgumentsLoader(16, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -29,12 +29,9 @@ import fragments.BaseFragment;
 
 import inputs.TextWatchers;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-
-import lazies.LazyFactory;
-
-import lazy.DeferredValue;
-import lazy.LazyValue;
 
 import listeners.ObserverAdapter;
 import listeners.SportunityBindingFactory;
@@ -69,11 +66,11 @@ public final class VeldezoForgotPasswordFragment extends BaseFragment implements
     /**
      * The view model is not thread-safe (NONE) and must be first read on the main thread.
      */
-    public final LazyValue viewModel = LazyFactory.create(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, new FragmentOwnerProducer(4, this), 7));
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, new FragmentOwnerProducer(4, this), 7));
     /**
      * Deferred AuthOptions; only its accentColor is used here.
      */
-    public final DeferredValue brandColor = new DeferredValue(new ArgumentsLoader(18, this));
+    public final Lazy brandColor = LazyKt.lazy(new ArgumentsLoader(18, this));
 
     static {
         // Index 0 of this array is the property getBinding passes to the delegate; adding a
