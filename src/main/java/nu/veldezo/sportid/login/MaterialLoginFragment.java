@@ -31,14 +31,13 @@ import kh.h_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import loginui.MaterialLoginBinder;
 import loginui.MaterialLoginCallback;
 import loginui.MaterialLoginClickListener;
 
 import observers.FunctionObserver;
-
-import rf.j_2;
 
 import suppliers.OwnerSupplier;
 
@@ -86,14 +85,14 @@ public final class MaterialLoginFragment extends x_2 implements a_2 {
 
     @Override
     public final void R(View view, Bundle bundle) {
-        j_2.o("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         Number primaryColor = ((Branding) this.tintState.getValue()).primaryColorInt;
         // With no brand colour, every widget keeps its layout colours. The register button then
         // gets no contrast colour either.
         if (primaryColor != null) {
             int intValue = primaryColor.intValue();
             ColorStateList list = ColorStateList.valueOf(intValue);
-            j_2.n("valueOf(...)", list);
+            Intrinsics.checkNotNullExpressionValue(list, "valueOf(...)");
             getBinding().logo.setImageTintList(list);
             getBinding().accentText.setTextColor(intValue);
             Views.setTextInputLayoutTint(getBinding().passwordInput, ColorStateList.valueOf(intValue));
@@ -108,13 +107,13 @@ public final class MaterialLoginFragment extends x_2 implements a_2 {
         // text is not reported back as a user edit.
         getBinding().emailInput.setText(getViewModel().getEmailText());
         TextInputEditText emailInput = getBinding().emailInput;
-        j_2.n("emailInput", emailInput);
+        Intrinsics.checkNotNullExpressionValue(emailInput, "emailInput");
         // Callback indexes here: 0 and 1 are the text watchers, and 2 to 4 are the observers for
         // loading, email and password.
         TextWatcherUtils.addTextChangedListener(emailInput, new MaterialLoginCallback(this, 0));
         getBinding().passwordInput.setText(getViewModel().getPasswordText());
         TextInputEditText passwordInput = getBinding().passwordInput;
-        j_2.n("passwordInput", passwordInput);
+        Intrinsics.checkNotNullExpressionValue(passwordInput, "passwordInput");
         TextWatcherUtils.addTextChangedListener(passwordInput, new MaterialLoginCallback(this, 1));
         getBinding().loginButton.setOnClickListener(new MaterialLoginClickListener(this, 1));
         getBinding().registerButton.setOnClickListener(new MaterialLoginClickListener(this, 2));

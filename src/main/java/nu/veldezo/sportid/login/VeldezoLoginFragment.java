@@ -32,6 +32,7 @@ import kh.h_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import loginui.FragmentOwnerProducer;
 import loginui.SportunityLoginBinder;
@@ -84,14 +85,14 @@ public final class VeldezoLoginFragment extends x_2 implements a_2 {
 
     @Override
     public final void R(View view, Bundle bundle) {
-        rf.j_2.o("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         Number primaryColor = ((Branding) this.tintState.getValue()).primaryColorInt;
         // Without a brand colour, the inputs also keep their own error background, because the
         // loop below sits inside this branch.
         if (primaryColor != null) {
             int intValue = primaryColor.intValue();
             ColorStateList list = ColorStateList.valueOf(intValue);
-            rf.j_2.n("valueOf(...)", list);
+            Intrinsics.checkNotNullExpressionValue(list, "valueOf(...)");
             getBinding().logo.setImageTintList(list);
             getBinding().accentText.setTextColor(intValue);
             // The password field takes the colour as an icon tint, where the Material form tints
@@ -101,7 +102,7 @@ public final class VeldezoLoginFragment extends x_2 implements a_2 {
             getBinding().registerButton.setTextColor(ColorContrast.contrastColor(intValue));
             getBinding().progressIndicator.setIndeterminateTintList(ColorStateList.valueOf(intValue));
             CoordinatorLayout root = getBinding().root;
-            rf.j_2.n("getRoot(...)", root);
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // Every VeldezoInput below the root gets the brand colour as error background.
             lh.f_2 inputs = bh.a_2.Q(new n1_2(root, 1));
             lh.e_2 iterator = new lh.e_2(inputs);

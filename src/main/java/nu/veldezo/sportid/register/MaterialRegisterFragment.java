@@ -21,8 +21,6 @@ import auth.AuthOptions;
 import auth.AuthViewModel;
 import auth.LegalUrls;
 
-import checks.NullChecks;
-
 import cleanup.BindingCleanup;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -48,6 +46,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ObserverAdapter;
 
@@ -134,7 +133,7 @@ public final class MaterialRegisterFragment extends BaseFragment implements Date
         TextView staticTv = new TextView(context);
         staticTv.setTextAppearance(resourceId);
         Typeface typeface = staticTv.getTypeface();
-        NullChecks.checkNotNullExpressionValue("sampleTextView.typeface", typeface);
+        Intrinsics.checkNotNullExpressionValue(typeface, "sampleTextView.typeface");
         return typeface;
     }
 
@@ -149,13 +148,13 @@ public final class MaterialRegisterFragment extends BaseFragment implements Date
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        NullChecks.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         Number number = ((AuthOptions) this.brandColor.getValue()).accentColor;
         // With no accentColor, every tint below keeps the colour set in the layout.
         if (number != null) {
             int colorAccent = number.intValue();
             ColorStateList colorAccentStateList = ColorStateList.valueOf(colorAccent);
-            NullChecks.checkNotNullExpressionValue("valueOf(color)", colorAccentStateList);
+            Intrinsics.checkNotNullExpressionValue(colorAccentStateList, "valueOf(color)");
             getBinding().backButton.setImageTintList(colorAccentStateList);
             getBinding().titleText.setTextColor(colorAccent);
             TextViewCompat.setCompoundDrawableTintList(getBinding().dateOfBirthInput, ColorStateList.valueOf(colorAccent));
@@ -172,19 +171,19 @@ public final class MaterialRegisterFragment extends BaseFragment implements Date
         // the text does not fire the change callbacks.
         getBinding().firstNameInput.setText(getViewModel().getFirstName());
         TextInputEditText firstNameInput = getBinding().firstNameInput;
-        NullChecks.checkNotNullExpressionValue("firstNameInput", firstNameInput);
+        Intrinsics.checkNotNullExpressionValue(firstNameInput, "firstNameInput");
         TextWatchers.onTextChanged(firstNameInput, new RegisterCallback(this, 10));
         getBinding().lastNameInput.setText(getViewModel().getLastName());
         TextInputEditText lastNameInput = getBinding().lastNameInput;
-        NullChecks.checkNotNullExpressionValue("lastNameInput", lastNameInput);
+        Intrinsics.checkNotNullExpressionValue(lastNameInput, "lastNameInput");
         TextWatchers.onTextChanged(lastNameInput, new RegisterCallback(this, 11));
         getBinding().emailInput.setText(getViewModel().getEmail());
         TextInputEditText emailInput = getBinding().emailInput;
-        NullChecks.checkNotNullExpressionValue("emailInput", emailInput);
+        Intrinsics.checkNotNullExpressionValue(emailInput, "emailInput");
         TextWatchers.onTextChanged(emailInput, new RegisterCallback(this, 12));
         getBinding().passwordInput.setText(getViewModel().getPassword());
         TextInputEditText passwordInput = getBinding().passwordInput;
-        NullChecks.checkNotNullExpressionValue("passwordInput", passwordInput);
+        Intrinsics.checkNotNullExpressionValue(passwordInput, "passwordInput");
         TextWatchers.onTextChanged(passwordInput, new RegisterCallback(this, 13));
         // Checkbox state is set before the listeners are attached, so restoring it does not fire
         // them.
@@ -218,7 +217,7 @@ public final class MaterialRegisterFragment extends BaseFragment implements Date
             getBinding().nationalityInput.setOnClickListener(new MenuClickListener(this, pmNationality, 0));
         }
         View nationalityInput = getBinding().nationalityInput;
-        NullChecks.checkNotNullExpressionValue("nationalityInput", nationalityInput);
+        Intrinsics.checkNotNullExpressionValue(nationalityInput, "nationalityInput");
         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden nationality takes no layout space.
         nationalityInput.setVisibility(!((Boolean) this.nationalityHidden.getValue()).booleanValue() ? 0 : 8);
         getBinding().dateOfBirthInput.setOnClickListener(new RegisterClickListener(this, 1));
@@ -249,24 +248,24 @@ public final class MaterialRegisterFragment extends BaseFragment implements Date
         getBinding().privacyTermsText.setMovementMethod(LinkMovementMethod.getInstance());
         if (((Boolean) this.privacyPolicyEnabled.getValue()).booleanValue()) {
             String string = getString(R.string.register_privacy_policy_text);
-            NullChecks.checkNotNullExpressionValue("getString(R.string.register_privacy_policy_text)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.register_privacy_policy_text)");
             Lazy legalUrlsValue = this.legalUrls;
             String privacyPolicyUrl = ((LegalUrls) legalUrlsValue.getValue()).privacyPolicyUrl;
             // A null URL from legalUrls falls back to the bundled string resource; the same
             // applies to the terms URL below.
             if (privacyPolicyUrl == null) {
                 privacyPolicyUrl = getString(R.string.privacy_policy_url);
-                NullChecks.checkNotNullExpressionValue("getString(R.string.privacy_policy_url)", privacyPolicyUrl);
+                Intrinsics.checkNotNullExpressionValue(privacyPolicyUrl, "getString(R.string.privacy_policy_url)");
             }
             // Flag 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE; the link covers the whole privacy
             // policy label.
             SpannableStringBuilder spannablePrivacyPolicyLink = new SpannableStringBuilder().append((CharSequence) string, new LinkSpan(this, privacyPolicyUrl, 0), 18);
             String string3 = getString(R.string.register_terms_and_conditions_text);
-            NullChecks.checkNotNullExpressionValue("getString(R.string.regis…terms_and_conditions_text)", string3);
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.regis…terms_and_conditions_text)");
             String termsUrl = ((LegalUrls) legalUrlsValue.getValue()).termsUrl;
             if (termsUrl == null) {
                 termsUrl = getString(R.string.terms_conditions_url);
-                NullChecks.checkNotNullExpressionValue("getString(R.string.terms_conditions_url)", termsUrl);
+                Intrinsics.checkNotNullExpressionValue(termsUrl, "getString(R.string.terms_conditions_url)");
             }
             // Argument order matters: the formatted resource takes the privacy link first and the
             // terms link second.
@@ -302,7 +301,7 @@ public final class MaterialRegisterFragment extends BaseFragment implements Date
         calendar.set(year, month, dayOfMonth);
         AuthViewModel viewModel = getViewModel();
         Date time = calendar.getTime();
-        NullChecks.checkNotNullExpressionValue("selectedDate.time", time);
+        Intrinsics.checkNotNullExpressionValue(time, "selectedDate.time");
         String dob = d_2.o(time);
         // The date is written straight into savedState under "date_of_birth" rather than through a
         // view model setter.

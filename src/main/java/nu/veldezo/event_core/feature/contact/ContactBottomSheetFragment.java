@@ -24,6 +24,7 @@ import fragment.FragmentObserver;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazyviewmodel.ViewModelLazies;
 
@@ -35,8 +36,6 @@ import producers.StoreProducer;
 
 import reflection.ClassLookup;
 import reflection.PropertyRef;
-
-import runtime.RuntimeChecks;
 
 import sheet.SheetDialog;
 
@@ -74,7 +73,7 @@ public final class ContactBottomSheetFragment extends Hilt_ContactBottomSheetFra
 
    @Override
    public final void onViewCreated(View view, Bundle bundle) {
-      RuntimeChecks.checkParameter("view", view);
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, bundle);
       ContactViewModel contactViewModel = (ContactViewModel)this.viewModel.getValue();
       // onViewCreated runs again whenever the view is recreated, so "contact_view" is logged once

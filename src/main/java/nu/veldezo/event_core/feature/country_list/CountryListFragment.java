@@ -25,6 +25,7 @@ import fragment.ViewOwner;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazyviewmodel.ViewModelLazies;
 
@@ -38,8 +39,6 @@ import producers.StoreProducer;
 
 import reflection.ClassLookup;
 import reflection.PropertyRef;
-
-import runtime.RuntimeChecks;
 
 /**
  * Shows the country list. A new adapter is built each time the view is created.
@@ -64,12 +63,12 @@ public final class CountryListFragment extends Hilt_CountryListFragment {
       // thread.
       Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new t0_2(ownerProducer, 9));
       this.viewModel = ViewModelLazies.create(this, ClassLookup.kotlinClass(CountryListViewModel.class), new StoreProducer(owner, 5), new ExtrasProducer(owner, 5), new FactoryProducer(this, owner, 5));
-      this.navArgs = RuntimeChecks.lazyFor(this);
+      this.navArgs = LazyKt.lazy(this::requireArguments);
    }
 
    @Override
    public final void onViewCreated(View view, Bundle bundle) {
-      RuntimeChecks.checkParameter("view", view);
+      Intrinsics.checkNotNullParameter(view, "view");
       // Both binding lookups use the same delegate and slot 0, the same as a getBinding() accessor
       // would.
       PropertyInfo[] properties = bindingDelegates;
@@ -82,7 +81,7 @@ public final class CountryListFragment extends Hilt_CountryListFragment {
       CountryAdapter countryAdapter = this.adapter;
       // adapter was assigned just above, so this branch is not reached from this method.
       if (countryAdapter == null) {
-         RuntimeChecks.throwUninitialized("adapter");
+         Intrinsics.throwUninitializedPropertyAccessException("adapter");
          throw null;
       }
 

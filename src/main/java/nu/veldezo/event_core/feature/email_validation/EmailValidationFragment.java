@@ -21,6 +21,7 @@ import fragment.FragmentFunction;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazyviewmodel.ViewModelLazies;
 
@@ -38,8 +39,6 @@ import producers.StoreProducer;
 
 import reflection.ClassLookup;
 import reflection.PropertyRef;
-
-import runtime.RuntimeChecks;
 
 import theme.ThemeColors;
 
@@ -68,7 +67,7 @@ public final class EmailValidationFragment extends Hilt_EmailValidationFragment 
       // The view model lives in the store of the lazily resolved owner, and its factory comes from
       // the same owner.
       this.viewModel = ViewModelLazies.create(this, ClassLookup.kotlinClass(EmailValidationViewModel.class), new StoreProducer(owner, 6), new ExtrasProducer(owner, 6), new FactoryProducer(this, owner, 6));
-      this.navArgs = RuntimeChecks.lazyFor(this);
+      this.navArgs = LazyKt.lazy(this::requireArguments);
       // The EmailValidationArgs are built on the first getValue(), so they must not be read before
       // the fragment has its arguments.
       this.argsLazy = new ArgsLazy(ClassLookup.kotlinClass(EmailValidationArgs.class), new FragmentFunction(7, this));
@@ -80,7 +79,7 @@ public final class EmailValidationFragment extends Hilt_EmailValidationFragment 
 
    @Override
    public final void onViewCreated(View view, Bundle bundle) {
-      RuntimeChecks.checkParameter("view", view);
+      Intrinsics.checkNotNullParameter(view, "view");
       this.getBinding().icon.setImageTintList(ThemeColors.tintList());
       // The email comes from the arguments as given. No view model state is involved.
       this.getBinding().emailText.setText(((EmailValidationArgs)this.argsLazy.getValue()).email);

@@ -32,14 +32,12 @@ import nu.veldezo.event_core.global.setFeatureVisibility
 
 import qa.o_2
 
-import rf.j_2
-
 @AndroidEntryPoint
 class TimetableFragment : Hilt_TimetableFragment() {
 
     private val binding by d_2.G(this, FragmentTimetableBinding::bind) { map = null }
     private val viewModel: TimetableViewModel by viewModels()
-    private val helper = j_2.L(this)
+    private val helper = lazy { requireArguments() }
     private val args by navArgs<TimetableFragmentArgs>()
     private val adapter = TimetableAdapter(TimetableAdapter.DIFF_CALLBACK)
     private var map: qa.e_2? = null

@@ -29,6 +29,7 @@ import kh.h_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import loginui.FragmentOwnerProducer;
 
@@ -82,13 +83,13 @@ public final class MaterialChangePasswordFragment extends x_2 implements a_2 {
 
     @Override
     public final void R(View view, Bundle bundle) {
-        rf.j_2.o("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         Number primaryColor = ((Branding) tintState.getValue()).primaryColorInt;
         // With no brand colour, every widget keeps its layout colours.
         if (primaryColor != null) {
             int intValue = primaryColor.intValue();
             ColorStateList list = ColorStateList.valueOf(intValue);
-            rf.j_2.n("valueOf(...)", list);
+            Intrinsics.checkNotNullExpressionValue(list, "valueOf(...)");
             getBinding().logo.setImageTintList(list);
             getBinding().accentText.setTextColor(intValue);
             // Each input layout gets a fresh ColorStateList, while the button and progress
@@ -103,13 +104,13 @@ public final class MaterialChangePasswordFragment extends x_2 implements a_2 {
         // text is not reported back as a user edit.
         getBinding().currentPasswordInput.setText(getViewModel().getCurrentPasswordText());
         TextInputEditText currentPasswordInput = getBinding().currentPasswordInput;
-        rf.j_2.n("currentPasswordInput", currentPasswordInput);
+        Intrinsics.checkNotNullExpressionValue(currentPasswordInput, "currentPasswordInput");
         // Callback indexes here: 3 and 4 are the text watchers, and 0 to 2 are the observers for
         // loading, current password and new password.
         TextWatcherUtils.addTextChangedListener(currentPasswordInput, new MaterialChangePasswordCallback(this, 3));
         getBinding().newPasswordInput.setText(getViewModel().getNewPasswordText());
         TextInputEditText newPasswordInput = getBinding().newPasswordInput;
-        rf.j_2.n("newPasswordInput", newPasswordInput);
+        Intrinsics.checkNotNullExpressionValue(newPasswordInput, "newPasswordInput");
         TextWatcherUtils.addTextChangedListener(newPasswordInput, new MaterialChangePasswordCallback(this, 4));
         getBinding().changePasswordButton.setOnClickListener(new MaterialChangePasswordClickListener(this, 1));
         // Both fields are masked in code, so they stay hidden whatever the layout declares.

@@ -30,6 +30,7 @@ import kh.h_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import loginui.FragmentOwnerProducer;
 
@@ -83,14 +84,14 @@ public final class VeldezoChangePasswordFragment extends x_2 implements a_2 {
 
     @Override
     public final void R(View view, Bundle bundle) {
-        rf.j_2.o("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         Number primaryColor = ((Branding) this.tintState.getValue()).primaryColorInt;
         // Without a brand colour, the inputs also keep their own error background, because the
         // loop below sits inside this branch.
         if (primaryColor != null) {
             int intValue = primaryColor.intValue();
             ColorStateList list = ColorStateList.valueOf(intValue);
-            rf.j_2.n("valueOf(...)", list);
+            Intrinsics.checkNotNullExpressionValue(list, "valueOf(...)");
             getBinding().logo.setImageTintList(list);
             getBinding().accentText.setTextColor(intValue);
             // Both password fields take the colour as an icon tint, where the Material form tints
@@ -100,7 +101,7 @@ public final class VeldezoChangePasswordFragment extends x_2 implements a_2 {
             getBinding().changePasswordButton.setBackgroundTintList(list);
             getBinding().progressIndicator.setIndeterminateTintList(list);
             CoordinatorLayout root = getBinding().root;
-            rf.j_2.n("getRoot(...)", root);
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // Every VeldezoInput below the root gets the brand colour as error background.
             lh.f_2 inputs = bh.a_2.Q(new n1_2(root, 1));
             lh.e_2 iterator = new lh.e_2(inputs);

@@ -11,8 +11,6 @@ import arguments.ArgumentsLoader;
 import auth.AuthOptions;
 import auth.AuthViewModel;
 
-import checks.NullChecks;
-
 import com.google.android.material.textfield.TextInputEditText;
 import com.mylaps.eventapp.worldracingleague.R;
 
@@ -29,6 +27,7 @@ import inputs.TextWatchers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.MaterialBindingFactory;
 import listeners.MaterialCallback;
@@ -93,14 +92,14 @@ public final class MaterialForgotPasswordFragment extends BaseFragment implement
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         Number number = ((AuthOptions) this.brandColor.getValue()).accentColor;
         // With no accentColor, the theme colours of the layout are left as they are.
         if (number != null) {
             int colorAccent = number.intValue();
             // One colour for every state, so pressed and disabled views share the accent.
             ColorStateList colorAccentStateList = ColorStateList.valueOf(colorAccent);
-            NullChecks.checkNotNullExpressionValue("valueOf(color)", colorAccentStateList);
+            Intrinsics.checkNotNullExpressionValue(colorAccentStateList, "valueOf(color)");
             getBinding().backButton.setImageTintList(colorAccentStateList);
             getBinding().titleText.setTextColor(colorAccent);
             getBinding().resetButton.setBackgroundTintList(colorAccentStateList);
@@ -111,7 +110,7 @@ public final class MaterialForgotPasswordFragment extends BaseFragment implement
         // reach the change callback.
         getBinding().emailInput.setText(((AuthViewModel) viewModel.getValue()).getEmail());
         TextInputEditText emailInput = getBinding().emailInput;
-        NullChecks.checkNotNullExpressionValue("emailInput", emailInput);
+        Intrinsics.checkNotNullExpressionValue(emailInput, "emailInput");
         TextWatchers.onTextChanged(emailInput, new MaterialCallback(this, 0));
         getBinding().resetButton.setOnClickListener(new MaterialClickListener(this, 1));
         ((AuthViewModel) viewModel.getValue()).loading.f(getViewLifecycleOwner(), new ObserverAdapter(0, new MaterialCallback(this, 1)));

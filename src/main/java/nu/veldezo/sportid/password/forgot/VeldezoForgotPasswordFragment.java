@@ -12,8 +12,6 @@ import arguments.ArgumentsLoader;
 import auth.AuthOptions;
 import auth.AuthViewModel;
 
-import checks.NullChecks;
-
 import com.mylaps.eventapp.worldracingleague.R;
 
 import core.Provider;
@@ -32,6 +30,7 @@ import inputs.TextWatchers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ObserverAdapter;
 import listeners.SportunityBindingFactory;
@@ -99,20 +98,20 @@ public final class VeldezoForgotPasswordFragment extends BaseFragment implements
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         Number number = ((AuthOptions) this.brandColor.getValue()).accentColor;
         // With no accentColor, every tint and the input error backgrounds keep their layout
         // defaults.
         if (number != null) {
             int colorAccent = number.intValue();
             ColorStateList colorAccentStateList = ColorStateList.valueOf(colorAccent);
-            NullChecks.checkNotNullExpressionValue("valueOf(color)", colorAccentStateList);
+            Intrinsics.checkNotNullExpressionValue(colorAccentStateList, "valueOf(color)");
             getBinding().backButton.setImageTintList(colorAccentStateList);
             getBinding().titleText.setTextColor(colorAccent);
             getBinding().resetButton.setBackgroundTintList(colorAccentStateList);
             getBinding().progressBar.setIndeterminateTintList(colorAccentStateList);
             CoordinatorLayout root = getBinding().root;
-            NullChecks.checkNotNullExpressionValue("binding.root", root);
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             // Walks the view tree under the root and keeps only VeldezoInput views, so every
             // such input gets the accent as its error background, not just the email field.
             FilteredSequence veldezoInputs = SequenceFilters.filterInputs(new ViewTreeSequence(root, 1));
