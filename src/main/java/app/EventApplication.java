@@ -37,7 +37,7 @@ public final class EventApplication extends Application implements ComponentOwne
         AuthStorage.moshi = moshi;
         NetworkErrorMapper.moshi = moshi;
         component = new AppComponentImpl(new ApplicationModule(this));
-        androidx.camera.core.e_2.container = new DependencyContainer(new AccountModule(this));
+        DependencyContainer.instance = new DependencyContainer(new AccountModule(this));
     }
 
     @Override

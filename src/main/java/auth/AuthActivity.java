@@ -1,5 +1,7 @@
 package auth;
 
+import container.DependencyContainer;
+
 import core.BaseActivity;
 import core.Provider;
 
@@ -18,6 +20,6 @@ public class AuthActivity extends BaseActivity implements DependencyComponent {
 
     @Override
     public final Provider getDefaultViewModelCreationExtras() {
-        return androidx.camera.core.e_2.z();
+        return DependencyContainer.getInstance();
     }
 }

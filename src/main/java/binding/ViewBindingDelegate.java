@@ -8,23 +8,16 @@ import androidx.lifecycle.LifecycleOwner;
 
 import core.Provider;
 
-import fd.s_2;
-
-import kh.h_2;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
-
-import meta.PropertyInfo;
-
-import properties.Property;
+import kotlin.reflect.KProperty1;
 
 /**
  * A fragment's view binding: bound from the fragment's view on first use, and dropped (after the
  * cleanup, if any) when the view is destroyed.
  */
-public final class ViewBindingDelegate<T> implements ReadOnlyProperty<Fragment, T>, s_2, Provider {
+public final class ViewBindingDelegate<T> implements ReadOnlyProperty<Fragment, T>, PropertyDelegate, Provider {
     private final Fragment fragment;
     private final Function1<View, T> bind;
     private final Function1<? super T, ?> cleanup;
@@ -54,17 +47,17 @@ public final class ViewBindingDelegate<T> implements ReadOnlyProperty<Fragment, 
         return binding;
     }
 
-    public Object resolve(Object thisRef, PropertyInfo property) {
+    public Object resolve(Object thisRef, KProperty property) {
         return getValue((Fragment) thisRef, property);
     }
 
     @Override
-    public Object z(Object thisRef, h_2 property) {
-        return getValue((Fragment) thisRef, property);
+    public Object getValue(Object thisRef, KProperty1 property) {
+        return getValue((Fragment) thisRef, (KProperty<?>) property);
     }
 
     @Override
-    public Object get(Object thisRef, Property property) {
+    public Object get(Object thisRef, KProperty property) {
         return getValue((Fragment) thisRef, property);
     }
 }

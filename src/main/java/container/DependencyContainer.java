@@ -1,8 +1,8 @@
 package container;
 
-import core.Provider;
+import binding.PropertyDelegate;
 
-import fd.s_2;
+import core.Provider;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,9 +13,16 @@ import kotlin.jvm.functions.Function1;
  * The account side's one container: entry n is made by the definitions on first use and kept for
  * the app's life.
  */
-public final class DependencyContainer implements s_2, Provider {
+public final class DependencyContainer implements PropertyDelegate, Provider {
+    /** The account container of the running app, set once at its start. */
+    public static DependencyContainer instance;
+
     private final Function1<Integer, Object> definitions;
     private final Map<Integer, Object> entries = new HashMap<>();
+
+    public static DependencyContainer getInstance() {
+        return instance;
+    }
 
     public DependencyContainer(Function1<Integer, Object> definitions) {
         this.definitions = definitions;

@@ -19,6 +19,8 @@ import auth.AuthViewModel;
 
 import com.mylaps.eventapp.worldracingleague.R;
 
+import container.DependencyContainer;
+
 import country.Country;
 
 import helpers.MixedFunctions;
@@ -319,7 +321,7 @@ public class AccountViewModel extends AndroidViewModel {
 
         @Override
         protected <T extends ViewModel> T create(String key, Class<T> modelClass, SavedStateHandle handle) {
-            AuthDataSource source = (AuthDataSource) androidx.camera.core.e_2.z().get(2);
+            AuthDataSource source = (AuthDataSource) DependencyContainer.getInstance().get(2);
             return modelClass.cast(modelClass == AuthViewModel.class ? new AuthViewModel(application, handle, source)
                     : new AccountViewModel(application, handle, source));
         }

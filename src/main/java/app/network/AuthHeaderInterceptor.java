@@ -87,6 +87,6 @@ public final class AuthHeaderInterceptor implements Interceptor, ContainerCompon
 
     @Override
     public final DependencyContainer getContainer() {
-        return androidx.camera.core.e_2.z();
+        return DependencyContainer.getInstance();
     }
 }

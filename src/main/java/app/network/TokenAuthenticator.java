@@ -123,6 +123,6 @@ public final class TokenAuthenticator implements Authenticator, ContainerCompone
 
     @Override
     public final DependencyContainer getContainer() {
-        return androidx.camera.core.e_2.z();
+        return DependencyContainer.getInstance();
     }
 }

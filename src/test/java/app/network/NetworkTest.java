@@ -17,6 +17,8 @@ import basics.VoidResult;
 
 import com.mylaps.eventapp.worldracingleague.R;
 
+import container.DependencyContainer;
+
 import helpers.MixedFunctions;
 
 import java.util.HashMap;
@@ -66,7 +68,7 @@ public class NetworkTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         backend = new BackendStub();
-        api = ((AuthDataSource) androidx.camera.core.e_2.z().get(2)).api;
+        api = ((AuthDataSource) DependencyContainer.getInstance().get(2)).api;
     }
 
     @After

@@ -30,6 +30,8 @@ import auth.LegalUrls;
 
 import com.mylaps.eventapp.worldracingleague.R;
 
+import container.DependencyContainer;
+
 import core.Branding;
 
 import databinding.FragmentMaterialRegisterBinding;
@@ -122,7 +124,7 @@ public class AccountScreensTest {
         body.put("password", password);
         CountDownLatch done = new CountDownLatch(1);
         Object[] result = new Object[1];
-        AuthDataSource source = (AuthDataSource) androidx.camera.core.e_2.z().get(2);
+        AuthDataSource source = (AuthDataSource) DependencyContainer.getInstance().get(2);
         MixedFunctions.runSuspending(c -> source.api.register(body, c), value -> {
             result[0] = value;
             done.countDown();

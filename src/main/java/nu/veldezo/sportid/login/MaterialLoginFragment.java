@@ -8,6 +8,8 @@ import android.view.View;
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import androidx.lifecycle.s0_2;
 
+import binding.PropertyDelegate;
+
 import branding.BrandingInitializer;
 
 import colors.ColorContrast;
@@ -17,21 +19,21 @@ import com.mylaps.eventapp.worldracingleague.R;
 
 import companions.FragmentCompanion;
 
+import container.ContainerAccess;
+import container.DependencyContainer;
+
 import core.AccountViewModel;
 import core.Branding;
 
 import databinding.FragmentMaterialLoginBinding;
 
-import eh.q_2;
-
-import fd.s_2;
-
-import kh.h_2;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty1;
 
 import loginui.MaterialLoginBinder;
 import loginui.MaterialLoginCallback;
@@ -47,8 +49,6 @@ import viewmodels.FragmentViewModelInitializer;
 
 import views.Views;
 
-import vo.a_2;
-
 import w4.g1;
 import w4.x_2;
 
@@ -56,21 +56,19 @@ import w4.x_2;
  * Material-styled login form. It mirrors the email, password and loading state of AccountViewModel
  * and applies the brand colour when there is one.
  */
-public final class MaterialLoginFragment extends x_2 implements a_2 {
-    public static final h_2[] bindingProperties;
+public final class MaterialLoginFragment extends x_2 implements ContainerAccess {
+    public static final KProperty1[] bindingProperties;
     public static final FragmentCompanion Companion;
-    public final s_2 binding = d_2.H(this, MaterialLoginBinder.INSTANCE);
+    public final PropertyDelegate binding = d_2.H(this, MaterialLoginBinder.INSTANCE);
     public final Lazy viewModel;
     public final Lazy tintState;
 
     static {
         // This one-element array holds the binding property. getBinding reads it at index 0, so
         // the two must stay in step.
-        h_2[] properties = new h_2[1];
-        q_2 bindingProperty = new q_2(MaterialLoginFragment.class, "binding",
-                "getBinding()Lnu/veldezo/sportid/databinding/FragmentMaterialLoginBinding;");
-        eh.x_2.a.getClass();
-        properties[0] = bindingProperty;
+        KProperty1[] properties = new KProperty1[1];
+        properties[0] = Reflection.property1(new PropertyReference1Impl(MaterialLoginFragment.class, "binding",
+                "getBinding()Lnu/veldezo/sportid/databinding/FragmentMaterialLoginBinding;", 0));
         bindingProperties = properties;
         Companion = new FragmentCompanion();
     }
@@ -137,8 +135,8 @@ public final class MaterialLoginFragment extends x_2 implements a_2 {
      * Goes through the delegate on every call, using the single stored property.
      */
     public final FragmentMaterialLoginBinding getBinding() {
-        h_2 property = bindingProperties[0];
-        return (FragmentMaterialLoginBinding) binding.z(this, property);
+        KProperty1 property = bindingProperties[0];
+        return (FragmentMaterialLoginBinding) binding.getValue(this, property);
     }
 
     /**
@@ -149,7 +147,7 @@ public final class MaterialLoginFragment extends x_2 implements a_2 {
     }
 
     @Override
-    public final s_2 h() {
-        return androidx.camera.core.e_2.z();
+    public final PropertyDelegate getContainer() {
+        return DependencyContainer.getInstance();
     }
 }

@@ -26,6 +26,8 @@ import cleanup.BindingCleanup;
 import com.google.android.material.textfield.TextInputEditText;
 import com.mylaps.eventapp.worldracingleague.R;
 
+import container.DependencyContainer;
+
 import core.Provider;
 
 import country.Country;
@@ -47,6 +49,9 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import listeners.ObserverAdapter;
 
@@ -54,13 +59,8 @@ import materialcompanion.MaterialCompanion;
 
 import nu.veldezo.shared.data.model.Gender;
 
-import properties.Property;
-
 import providers.FragmentOwnerProducer;
 import providers.InjectionInitializer;
-
-import reflect.PropertyReference;
-import reflect.Reflection;
 
 import registration.LinkSpan;
 import registration.MenuClickListener;
@@ -80,7 +80,7 @@ import viewmodels.FragmentViewModelInitializer;
  * onDateSet.
  */
 public final class MaterialRegisterFragment extends BaseFragment implements DatePickerDialog.OnDateSetListener, DependencyComponent {
-    public static final Property[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static final MaterialCompanion Companion;
     /**
      * Unlike the forgot-password fragments, this binding delegate is given a cleanup object as
@@ -102,11 +102,9 @@ public final class MaterialRegisterFragment extends BaseFragment implements Date
     public final Lazy legalUrls = LazyKt.lazy(new RegisterInitializer(this, 3));
 
     static {
-        Property[] references = new Property[1];
-        PropertyReference bindingReference = new PropertyReference(MaterialRegisterFragment.class, "binding",
-                "getBinding()Lnu/veldezo/sportid/databinding/FragmentMaterialRegisterBinding;");
-        Reflection.FACTORY.getClass();
-        references[0] = bindingReference;
+        KProperty[] references = new KProperty[1];
+        references[0] = Reflection.property1(new PropertyReference1Impl(MaterialRegisterFragment.class, "binding",
+                "getBinding()Lnu/veldezo/sportid/databinding/FragmentMaterialRegisterBinding;", 0));
         delegatedProperties = references;
         Companion = new MaterialCompanion();
     }
@@ -143,7 +141,7 @@ public final class MaterialRegisterFragment extends BaseFragment implements Date
 
     @Override
     public final Provider getDefaultViewModelCreationExtras() {
-        return androidx.camera.core.e_2.z();
+        return DependencyContainer.getInstance();
     }
 
     @Override

@@ -24,18 +24,16 @@ import fragment.FragmentObserver;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import lazyviewmodel.ViewModelLazies;
-
-import meta.PropertyInfo;
 
 import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
-
-import reflection.ClassLookup;
-import reflection.PropertyRef;
 
 import sheet.SheetDialog;
 
@@ -46,15 +44,15 @@ import theme.ThemeColors;
  * rather than kept in a local field.
  */
 public final class ContactBottomSheetFragment extends Hilt_ContactBottomSheetFragment {
-   public static final PropertyInfo[] bindingDelegates;
+   public static final KProperty[] bindingDelegates;
    public final ViewBindingDelegate bindingProperty;
    public final d2_2 viewModel;
 
    static {
       // Slot 0 must describe the "binding" property, because getBinding() always resolves with
       // bindingDelegates[0].
-      PropertyInfo[] properties = new PropertyInfo[1];
-      properties[0] = new PropertyRef(ContactBottomSheetFragment.class, "binding", "getBinding()Lnu/veldezo/event_core/databinding/FragmentContactBottomSheetBinding;");
+      KProperty[] properties = new KProperty[1];
+      properties[0] = new PropertyReference1Impl(ContactBottomSheetFragment.class, "binding", "getBinding()Lnu/veldezo/event_core/databinding/FragmentContactBottomSheetBinding;", 0);
       bindingDelegates = properties;
    }
 
@@ -64,7 +62,7 @@ public final class ContactBottomSheetFragment extends Hilt_ContactBottomSheetFra
       // LazyThreadSafetyMode.NONE adds no locking, so the owner must only be resolved from one
       // thread, the main thread here.
       Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new t0_2(ownerProducer, 8));
-      this.viewModel = ViewModelLazies.create(this, ClassLookup.kotlinClass(ContactViewModel.class), new StoreProducer(owner, 4), new ExtrasProducer(owner, 4), new FactoryProducer(this, owner, 4));
+      this.viewModel = ViewModelLazies.create(this, JvmClassMappingKt.getKotlinClass(ContactViewModel.class), new StoreProducer(owner, 4), new ExtrasProducer(owner, 4), new FactoryProducer(this, owner, 4));
    }
 
    public final FragmentContactBottomSheetBinding getBinding() {

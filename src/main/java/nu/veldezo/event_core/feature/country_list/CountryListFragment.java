@@ -25,11 +25,12 @@ import fragment.ViewOwner;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import lazyviewmodel.ViewModelLazies;
-
-import meta.PropertyInfo;
 
 import observers.FunctionObserver;
 
@@ -37,22 +38,19 @@ import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
 
-import reflection.ClassLookup;
-import reflection.PropertyRef;
-
 /**
  * Shows the country list. A new adapter is built each time the view is created.
  */
 public final class CountryListFragment extends Hilt_CountryListFragment {
    public CountryAdapter adapter;
    public final ViewBindingDelegate bindingProperty;
-   public static final PropertyInfo[] bindingDelegates;
+   public static final KProperty[] bindingDelegates;
    public final d2_2 viewModel;
    public final Lazy navArgs;
 
    static {
-      PropertyInfo[] properties = new PropertyInfo[1];
-      properties[0] = new PropertyRef(CountryListFragment.class, "binding", "getBinding()Lnu/veldezo/event_core/databinding/FragmentCountryListBinding;");
+      KProperty[] properties = new KProperty[1];
+      properties[0] = new PropertyReference1Impl(CountryListFragment.class, "binding", "getBinding()Lnu/veldezo/event_core/databinding/FragmentCountryListBinding;", 0);
       bindingDelegates = properties;
    }
 
@@ -62,7 +60,7 @@ public final class CountryListFragment extends Hilt_CountryListFragment {
       // NONE mode skips synchronization, so the lazy owner must only be touched on the main
       // thread.
       Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new t0_2(ownerProducer, 9));
-      this.viewModel = ViewModelLazies.create(this, ClassLookup.kotlinClass(CountryListViewModel.class), new StoreProducer(owner, 5), new ExtrasProducer(owner, 5), new FactoryProducer(this, owner, 5));
+      this.viewModel = ViewModelLazies.create(this, JvmClassMappingKt.getKotlinClass(CountryListViewModel.class), new StoreProducer(owner, 5), new ExtrasProducer(owner, 5), new FactoryProducer(this, owner, 5));
       this.navArgs = LazyKt.lazy(this::requireArguments);
    }
 
@@ -71,7 +69,7 @@ public final class CountryListFragment extends Hilt_CountryListFragment {
       Intrinsics.checkNotNullParameter(view, "view");
       // Both binding lookups use the same delegate and slot 0, the same as a getBinding() accessor
       // would.
-      PropertyInfo[] properties = bindingDelegates;
+      KProperty[] properties = bindingDelegates;
       ViewBindingDelegate delegate = this.bindingProperty;
       ((FragmentCountryListBinding)delegate.resolve(this, properties[0])).backButton.setOnClickListener(new ClickHandler(7, this));
       // Building the adapter here, not in the constructor, ties it to this view instance. A

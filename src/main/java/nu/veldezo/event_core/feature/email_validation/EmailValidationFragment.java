@@ -21,11 +21,12 @@ import fragment.FragmentFunction;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import lazyviewmodel.ViewModelLazies;
-
-import meta.PropertyInfo;
 
 import navigation.ArgsLazy;
 
@@ -37,9 +38,6 @@ import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
 
-import reflection.ClassLookup;
-import reflection.PropertyRef;
-
 import theme.ThemeColors;
 
 import viewmodels.BaseViewModel;
@@ -49,14 +47,14 @@ import viewmodels.BaseViewModel;
  */
 public final class EmailValidationFragment extends Hilt_EmailValidationFragment {
    public final ViewBindingDelegate bindingProperty;
-   public static final PropertyInfo[] bindingDelegates;
+   public static final KProperty[] bindingDelegates;
    public final d2_2 viewModel;
    public final Lazy navArgs;
    public final ArgsLazy argsLazy;
 
    static {
-      PropertyInfo[] properties = new PropertyInfo[1];
-      properties[0] = new PropertyRef(EmailValidationFragment.class, "binding", "getBinding()Lnu/veldezo/event_core/databinding/FragmentEmailValidationBinding;");
+      KProperty[] properties = new KProperty[1];
+      properties[0] = new PropertyReference1Impl(EmailValidationFragment.class, "binding", "getBinding()Lnu/veldezo/event_core/databinding/FragmentEmailValidationBinding;", 0);
       bindingDelegates = properties;
    }
 
@@ -66,11 +64,11 @@ public final class EmailValidationFragment extends Hilt_EmailValidationFragment 
       Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new t0_2(ownerProducer, 10));
       // The view model lives in the store of the lazily resolved owner, and its factory comes from
       // the same owner.
-      this.viewModel = ViewModelLazies.create(this, ClassLookup.kotlinClass(EmailValidationViewModel.class), new StoreProducer(owner, 6), new ExtrasProducer(owner, 6), new FactoryProducer(this, owner, 6));
+      this.viewModel = ViewModelLazies.create(this, JvmClassMappingKt.getKotlinClass(EmailValidationViewModel.class), new StoreProducer(owner, 6), new ExtrasProducer(owner, 6), new FactoryProducer(this, owner, 6));
       this.navArgs = LazyKt.lazy(this::requireArguments);
       // The EmailValidationArgs are built on the first getValue(), so they must not be read before
       // the fragment has its arguments.
-      this.argsLazy = new ArgsLazy(ClassLookup.kotlinClass(EmailValidationArgs.class), new FragmentFunction(7, this));
+      this.argsLazy = new ArgsLazy(JvmClassMappingKt.getKotlinClass(EmailValidationArgs.class), new FragmentFunction(7, this));
    }
 
    public final FragmentEmailValidationBinding getBinding() {

@@ -2,10 +2,11 @@ package nu.veldezo.event_core.feature.email_validation;
 
 import accounts.AuthDataSource;
 
-import androidx.camera.core.e_2;
 import androidx.lifecycle.s0_2;
 
 import app.network.AuthApi;
+
+import container.DependencyContainer;
 
 import helpers.MixedFunctions;
 
@@ -24,7 +25,7 @@ public final class EmailValidationViewModel extends BaseViewModel {
     /** Resends the verification email; a failure also goes to events as its NetworkError. */
     public void resendEmail(String email) {
         status.setValue(Status.SENDING);
-        AuthApi api = ((AuthDataSource) e_2.z().get(2)).api;
+        AuthApi api = ((AuthDataSource) DependencyContainer.getInstance().get(2)).api;
         Map<String, Object> body = Collections.singletonMap("email", email);
         MixedFunctions.runSuspending(callback -> api.resendVerificationEmail(body, callback), result -> {
             if (result instanceof NetworkError) {

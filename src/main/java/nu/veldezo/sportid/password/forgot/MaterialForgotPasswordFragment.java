@@ -14,6 +14,8 @@ import auth.AuthViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.mylaps.eventapp.worldracingleague.R;
 
+import container.DependencyContainer;
+
 import core.Provider;
 
 import databinding.FragmentMaterialForgotPasswordBinding;
@@ -28,6 +30,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import listeners.MaterialBindingFactory;
 import listeners.MaterialCallback;
@@ -36,12 +41,7 @@ import listeners.ObserverAdapter;
 
 import materialcompanion.MaterialCompanion;
 
-import properties.Property;
-
 import providers.FragmentOwnerProducer;
-
-import reflect.PropertyReference;
-import reflect.Reflection;
 
 import viewmodels.FragmentViewModelInitializer;
 
@@ -50,7 +50,7 @@ import viewmodels.FragmentViewModelInitializer;
  * driven by the shared AuthViewModel.
  */
 public final class MaterialForgotPasswordFragment extends BaseFragment implements DependencyComponent {
-    public static final Property[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static final MaterialCompanion Companion;
     public final Provider bindingDelegate = d_2.H(this, MaterialBindingFactory.INSTANCE);
     /**
@@ -65,11 +65,9 @@ public final class MaterialForgotPasswordFragment extends BaseFragment implement
     static {
         // Index 0 of this array is the property getBinding passes to the delegate; adding a
         // delegated property must keep that slot.
-        Property[] references = new Property[1];
-        PropertyReference bindingReference = new PropertyReference(MaterialForgotPasswordFragment.class, "binding",
-                "getBinding()Lnu/veldezo/sportid/databinding/FragmentMaterialForgotPasswordBinding;");
-        Reflection.FACTORY.getClass();
-        references[0] = bindingReference;
+        KProperty[] references = new KProperty[1];
+        references[0] = Reflection.property1(new PropertyReference1Impl(MaterialForgotPasswordFragment.class, "binding",
+                "getBinding()Lnu/veldezo/sportid/databinding/FragmentMaterialForgotPasswordBinding;", 0));
         delegatedProperties = references;
         Companion = new MaterialCompanion();
     }
@@ -87,7 +85,7 @@ public final class MaterialForgotPasswordFragment extends BaseFragment implement
 
     @Override
     public final Provider getDefaultViewModelCreationExtras() {
-        return androidx.camera.core.e_2.z();
+        return DependencyContainer.getInstance();
     }
 
     @Override

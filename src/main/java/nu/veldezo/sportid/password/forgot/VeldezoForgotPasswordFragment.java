@@ -14,6 +14,8 @@ import auth.AuthViewModel;
 
 import com.mylaps.eventapp.worldracingleague.R;
 
+import container.DependencyContainer;
+
 import core.Provider;
 
 import databinding.FragmentSportunityForgotPasswordBinding;
@@ -31,6 +33,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import listeners.ObserverAdapter;
 import listeners.SportunityBindingFactory;
@@ -39,12 +44,7 @@ import listeners.SportunityClickListener;
 
 import nu.veldezo.shared.components.VeldezoInput;
 
-import properties.Property;
-
 import providers.FragmentOwnerProducer;
-
-import reflect.PropertyReference;
-import reflect.Reflection;
 
 import sequences.SequenceFilters;
 
@@ -59,7 +59,7 @@ import views.ViewTreeSequence;
  * VeldezoInput wrapping an EditText.
  */
 public final class VeldezoForgotPasswordFragment extends BaseFragment implements DependencyComponent {
-    public static final Property[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static final VeldezoCompanion Companion;
     public final Provider bindingDelegate = d_2.H(this, SportunityBindingFactory.INSTANCE);
     /**
@@ -74,11 +74,9 @@ public final class VeldezoForgotPasswordFragment extends BaseFragment implements
     static {
         // Index 0 of this array is the property getBinding passes to the delegate; adding a
         // delegated property must keep that slot.
-        Property[] references = new Property[1];
-        PropertyReference bindingReference = new PropertyReference(VeldezoForgotPasswordFragment.class, "binding",
-                "getBinding()Lnu/veldezo/sportid/databinding/FragmentSportunityForgotPasswordBinding;");
-        Reflection.FACTORY.getClass();
-        references[0] = bindingReference;
+        KProperty[] references = new KProperty[1];
+        references[0] = Reflection.property1(new PropertyReference1Impl(VeldezoForgotPasswordFragment.class, "binding",
+                "getBinding()Lnu/veldezo/sportid/databinding/FragmentSportunityForgotPasswordBinding;", 0));
         delegatedProperties = references;
         Companion = new VeldezoCompanion();
     }
@@ -93,7 +91,7 @@ public final class VeldezoForgotPasswordFragment extends BaseFragment implements
 
     @Override
     public final Provider getDefaultViewModelCreationExtras() {
-        return androidx.camera.core.e_2.z();
+        return DependencyContainer.getInstance();
     }
 
     @Override
