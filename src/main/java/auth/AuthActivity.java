@@ -1,5 +1,7 @@
 package auth;
 
+import androidx.fragment.app.FragmentManager;
+
 import container.DependencyContainer;
 
 import core.BaseActivity;
@@ -7,14 +9,12 @@ import core.Provider;
 
 import di.DependencyComponent;
 
-import fragments.FragmentRegistry;
-
 public class AuthActivity extends BaseActivity implements DependencyComponent {
     public final Controller fragmentController = new Controller();
 
     public final class Controller {
-        public FragmentRegistry getSupportFragmentManager() {
-            return new FragmentRegistry(AuthActivity.this.getSupportFragmentManager());
+        public FragmentManager getSupportFragmentManager() {
+            return AuthActivity.this.getSupportFragmentManager();
         }
     }
 

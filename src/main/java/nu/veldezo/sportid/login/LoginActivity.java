@@ -3,6 +3,10 @@ package nu.veldezo.sportid.login;
 import android.os.Bundle;
 import android.util.TypedValue;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import branding.BrandingInitializer;
 
 import com.mylaps.eventapp.worldracingleague.R;
@@ -31,10 +35,6 @@ import observers.LiveEvent;
 
 import viewmodels.ActivityOwnerProducer;
 import viewmodels.ActivityViewModelInitializer;
-
-import w4.a_2;
-import w4.o0_2;
-import w4.x_2;
 
 /**
  * Hosts the login screen. It picks the Material or Veldezo login fragment from the theme and
@@ -94,7 +94,7 @@ public final class LoginActivity extends BaseActivity {
         // Worked values: data 0 or 2 gives VELDEZO, and only data 1 gives MATERIAL.
         SportIdDesign design = data != 0 ? data != 1 ? SportIdDesign.VELDEZO : SportIdDesign.MATERIAL
                 : SportIdDesign.VELDEZO;
-        x_2 fragment;
+        Fragment fragment;
         switch (design) {
             case MATERIAL:
                 {
@@ -104,7 +104,7 @@ public final class LoginActivity extends BaseActivity {
                     fragment = new MaterialLoginFragment();
                     // Missing intent extras become Bundle.EMPTY, so the fragment is never given a
                     // null argument bundle.
-                    fragment.b0(extras == null ? Bundle.EMPTY : extras);
+                    fragment.setArguments(extras == null ? Bundle.EMPTY : extras);
                     break;
                 }
             default:
@@ -113,15 +113,15 @@ public final class LoginActivity extends BaseActivity {
                     Bundle extras = getIntent().getExtras();
                     companion.getClass();
                     fragment = new VeldezoLoginFragment();
-                    fragment.b0(extras == null ? Bundle.EMPTY : extras);
+                    fragment.setArguments(extras == null ? Bundle.EMPTY : extras);
                     break;
                 }
         }
-        o0_2 fragmentManager = u0.v();
+        FragmentManager fragmentManager = u0.v();
         fragmentManager.getClass();
-        a_2 transaction = new a_2(fragmentManager);
-        transaction.i(R.id.content, fragment, null);
-        transaction.e();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.content, fragment, null);
+        transaction.commit();
         Lazy viewModelLazy = viewModel;
         // Both events are read from the same viewModel instance, so the two getValue calls return
         // one AccountViewModel.

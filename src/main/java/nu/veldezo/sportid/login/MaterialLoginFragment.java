@@ -6,6 +6,8 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.s0_2;
 
 import binding.PropertyDelegate;
@@ -49,14 +51,11 @@ import viewmodels.FragmentViewModelInitializer;
 
 import views.Views;
 
-import w4.g1;
-import w4.x_2;
-
 /**
  * Material-styled login form. It mirrors the email, password and loading state of AccountViewModel
  * and applies the brand colour when there is one.
  */
-public final class MaterialLoginFragment extends x_2 implements ContainerAccess {
+public final class MaterialLoginFragment extends Fragment implements ContainerAccess {
     public static final KProperty1[] bindingProperties;
     public static final FragmentCompanion Companion;
     public final PropertyDelegate binding = d_2.H(this, MaterialLoginBinder.INSTANCE);
@@ -82,7 +81,7 @@ public final class MaterialLoginFragment extends x_2 implements ContainerAccess 
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         Number primaryColor = ((Branding) this.tintState.getValue()).primaryColorInt;
         // With no brand colour, every widget keeps its layout colours. The register button then
@@ -118,15 +117,15 @@ public final class MaterialLoginFragment extends x_2 implements ContainerAccess 
         // Masking is set in code, so the password stays hidden whatever the layout declares.
         getBinding().passwordInput.setTransformationMethod(new PasswordTransformationMethod());
         s0_2 loading = getViewModel().loading;
-        g1 loadingOwner = u();
+        LifecycleOwner loadingOwner = getViewLifecycleOwner();
         MaterialLoginCallback loadingCallback = new MaterialLoginCallback(this, 2);
         loading.f(loadingOwner, new FunctionObserver(15, loadingCallback));
         s0_2 email = getViewModel().email;
-        g1 emailOwner = u();
+        LifecycleOwner emailOwner = getViewLifecycleOwner();
         MaterialLoginCallback emailCallback = new MaterialLoginCallback(this, 3);
         email.f(emailOwner, new FunctionObserver(16, emailCallback));
         s0_2 password = getViewModel().password;
-        g1 passwordOwner = u();
+        LifecycleOwner passwordOwner = getViewLifecycleOwner();
         MaterialLoginCallback passwordCallback = new MaterialLoginCallback(this, 4);
         password.f(passwordOwner, new FunctionObserver(17, passwordCallback));
     }

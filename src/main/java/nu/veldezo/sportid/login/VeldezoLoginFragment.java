@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.s0_2;
 
 import binding.PropertyDelegate;
@@ -49,14 +51,13 @@ import text.TextWatcherUtils;
 
 import viewmodels.FragmentViewModelInitializer;
 
-import w4.g1;
-import w4.x_2;
+import vo.a_2;
 
 /**
  * Veldezo-styled login form. It mirrors the email, password and loading state of
  * AccountViewModel and applies the brand colour when there is one.
  */
-public final class VeldezoLoginFragment extends x_2 implements ContainerAccess {
+public final class VeldezoLoginFragment extends Fragment implements ContainerAccess {
     public static final KProperty1[] bindingProperties;
     public static final FragmentCompanion Companion;
     public final PropertyDelegate binding = d_2.H(this, SportunityLoginBinder.INSTANCE);
@@ -82,7 +83,7 @@ public final class VeldezoLoginFragment extends x_2 implements ContainerAccess {
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         Number primaryColor = ((Branding) this.tintState.getValue()).primaryColorInt;
         // Without a brand colour, the inputs also keep their own error background, because the
@@ -122,15 +123,15 @@ public final class VeldezoLoginFragment extends x_2 implements ContainerAccess {
         getBinding().loginButton.setOnClickListener(new SportunityLoginClickListener(this, 1));
         getBinding().registerButton.setOnClickListener(new SportunityLoginClickListener(this, 2));
         s0_2 loading = getViewModel().loading;
-        g1 loadingOwner = u();
+        LifecycleOwner loadingOwner = getViewLifecycleOwner();
         SportunityLoginCallback loadingCallback = new SportunityLoginCallback(this, 0);
         loading.f(loadingOwner, new FunctionObserver(18, loadingCallback));
         s0_2 email = getViewModel().email;
-        g1 emailOwner = u();
+        LifecycleOwner emailOwner = getViewLifecycleOwner();
         SportunityLoginCallback emailCallback = new SportunityLoginCallback(this, 1);
         email.f(emailOwner, new FunctionObserver(19, emailCallback));
         s0_2 password = getViewModel().password;
-        g1 passwordOwner = u();
+        LifecycleOwner passwordOwner = getViewLifecycleOwner();
         SportunityLoginCallback passwordCallback = new SportunityLoginCallback(this, 2);
         password.f(passwordOwner, new FunctionObserver(20, passwordCallback));
     }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import androidx.core.widget.TextViewCompat;
+import androidx.fragment.app.Fragment;
 
 import auth.AuthOptions;
 import auth.AuthViewModel;
@@ -35,8 +36,6 @@ import country.Country;
 import databinding.FragmentMaterialRegisterBinding;
 
 import di.DependencyComponent;
-
-import fragments.BaseFragment;
 
 import inputs.TextWatchers;
 
@@ -79,7 +78,7 @@ import viewmodels.FragmentViewModelInitializer;
  * Material registration form; it also receives the date picked for the date of birth through
  * onDateSet.
  */
-public final class MaterialRegisterFragment extends BaseFragment implements DatePickerDialog.OnDateSetListener, DependencyComponent {
+public final class MaterialRegisterFragment extends Fragment implements DatePickerDialog.OnDateSetListener, DependencyComponent {
     public static final KProperty[] delegatedProperties;
     public static final MaterialCompanion Companion;
     /**

@@ -2,14 +2,14 @@ package nu.veldezo.sportid.register;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import auth.AuthActivity;
 import auth.AuthViewModel;
 
 import com.mylaps.eventapp.worldracingleague.R;
 
 import events.EventObserverAdapter;
-
-import fragments.TransactionRecord;
 
 import listeners.ActivityCallback;
 
@@ -26,7 +26,7 @@ public final class RegisterActivity extends AuthActivity {
             MaterialRegisterFragment fragment = new MaterialRegisterFragment();
             Bundle extras = getIntent().getExtras();
             fragment.setArguments(extras == null ? Bundle.EMPTY : extras);
-            TransactionRecord transaction = new TransactionRecord(fragmentController.getSupportFragmentManager());
+            FragmentTransaction transaction = fragmentController.getSupportFragmentManager().beginTransaction();
             transaction.replace(R.id.content, fragment, null);
             transaction.commit();
         }

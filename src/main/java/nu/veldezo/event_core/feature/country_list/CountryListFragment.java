@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import androidx.compose.material3.t0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.d2_2;
 import androidx.lifecycle.s0_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +21,6 @@ import countries.CountryListBindingFactory;
 import databinding.FragmentCountryListBinding;
 
 import fragment.FragmentFunction;
-import fragment.ViewOwner;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -87,7 +87,7 @@ public final class CountryListFragment extends Hilt_CountryListFragment {
       s0_2 countries = ((CountryListViewModel)this.viewModel.getValue()).countries;
       // getViewLifecycleOwner() is only valid between onCreateView and onDestroyView, so this call
       // must stay within the view callbacks.
-      ViewOwner owner = this.getViewLifecycleOwner();
+      LifecycleOwner owner = this.getViewLifecycleOwner();
       // Action 1 takes the country list updates. Action 0, given to the adapter, takes item
       // callbacks.
       CountryListAction submitCountries = new CountryListAction(this, 1);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.f2_2;
 
 import com.mylaps.eventapp.worldracingleague.R;
@@ -19,15 +20,13 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import factories.ViewModelFactories;
 
-import fragment.BaseFragment;
-
 import injection.ComponentContext;
 import injection.ComponentManager;
 
 /**
  * Hilt base for the country list. It supplies the layout, the component and the wrapped context.
  */
-public abstract class Hilt_CountryListFragment extends BaseFragment implements ComponentOwner {
+public abstract class Hilt_CountryListFragment extends Fragment implements ComponentOwner {
    public ComponentContext componentContext;
    public boolean contextInjected;
    public volatile ComponentManager componentManager;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.f2_2;
 
 import com.mylaps.eventapp.worldracingleague.R;
@@ -19,8 +20,6 @@ import emailvalidation.EmailValidationFragmentComponent;
 
 import factories.ViewModelFactories;
 
-import fragment.BaseFragment;
-
 import injection.ComponentContext;
 import injection.ComponentManager;
 
@@ -28,7 +27,7 @@ import injection.ComponentManager;
  * Hilt base for the email validation screen. It inflates the fragment's layout and owns its
  * component.
  */
-public abstract class Hilt_EmailValidationFragment extends BaseFragment implements ComponentOwner {
+public abstract class Hilt_EmailValidationFragment extends Fragment implements ComponentOwner {
    public ComponentContext componentContext;
    public boolean contextInjected;
    public volatile ComponentManager componentManager;

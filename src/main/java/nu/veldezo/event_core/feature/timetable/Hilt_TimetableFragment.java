@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.f2_2;
 
 import com.mylaps.eventapp.worldracingleague.R;
@@ -17,8 +18,6 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import factories.ViewModelFactories;
 
-import fragment.BaseFragment;
-
 import injection.ComponentContext;
 import injection.ComponentManager;
 
@@ -27,7 +26,7 @@ import timetable.TimetableFragmentComponent;
 /**
  * Hilt base for the timetable. It supplies the layout, the component and the wrapped context.
  */
-public abstract class Hilt_TimetableFragment extends BaseFragment implements ComponentOwner {
+public abstract class Hilt_TimetableFragment extends Fragment implements ComponentOwner {
    public ComponentContext componentContext;
    public boolean contextInjected;
    public volatile ComponentManager componentManager;

@@ -3,6 +3,10 @@ package nu.veldezo.sportid.password.change;
 import android.os.Bundle;
 import android.util.TypedValue;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import com.mylaps.eventapp.worldracingleague.R;
 
 import companions.FragmentCompanion;
@@ -29,10 +33,6 @@ import passwordui.ChangePasswordActivityCallback;
 
 import viewmodels.ActivityOwnerProducer;
 import viewmodels.ActivityViewModelInitializer;
-
-import w4.a_2;
-import w4.o0_2;
-import w4.x_2;
 
 /**
  * Hosts the change-password screen. It makes the same theme-based design choice as login and
@@ -77,7 +77,7 @@ public final class ChangePasswordActivity extends BaseActivity {
         // Worked values: data 0 or 2 gives VELDEZO, and only data 1 gives MATERIAL.
         SportIdDesign design = data != 0 ? data != 1 ? SportIdDesign.VELDEZO : SportIdDesign.MATERIAL
                 : SportIdDesign.VELDEZO;
-        x_2 fragment;
+        Fragment fragment;
         switch (design) {
             case MATERIAL:
                 {
@@ -89,7 +89,7 @@ public final class ChangePasswordActivity extends BaseActivity {
                     fragment = new MaterialChangePasswordFragment();
                     // Missing intent extras become Bundle.EMPTY, so the fragment is never given a
                     // null argument bundle.
-                    fragment.b0(extras == null ? Bundle.EMPTY : extras);
+                    fragment.setArguments(extras == null ? Bundle.EMPTY : extras);
                     break;
                 }
             default:
@@ -98,15 +98,15 @@ public final class ChangePasswordActivity extends BaseActivity {
                     Bundle extras = getIntent().getExtras();
                     companion.getClass();
                     fragment = new VeldezoChangePasswordFragment();
-                    fragment.b0(extras == null ? Bundle.EMPTY : extras);
+                    fragment.setArguments(extras == null ? Bundle.EMPTY : extras);
                     break;
                 }
         }
-        o0_2 fragmentManager = u0.v();
+        FragmentManager fragmentManager = u0.v();
         fragmentManager.getClass();
-        a_2 transaction = new a_2(fragmentManager);
-        transaction.i(R.id.content, fragment, null);
-        transaction.e();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.content, fragment, null);
+        transaction.commit();
         Lazy viewModelLazy = viewModel;
         // This screen observes error and success, not the loginLoading and loginSuccess events
         // that the login screen uses.

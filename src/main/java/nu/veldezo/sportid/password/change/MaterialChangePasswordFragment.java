@@ -6,6 +6,8 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.s0_2;
 
 import binding.PropertyDelegate;
@@ -47,14 +49,11 @@ import viewmodels.FragmentViewModelInitializer;
 
 import views.Views;
 
-import w4.g1;
-import w4.x_2;
-
 /**
  * Material-styled change-password form. It mirrors the current password, the new password and the
  * loading state of AccountViewModel, and applies the brand colour when there is one.
  */
-public final class MaterialChangePasswordFragment extends x_2 implements ContainerAccess {
+public final class MaterialChangePasswordFragment extends Fragment implements ContainerAccess {
     public static final KProperty1[] bindingProperties;
     public static final ChangePasswordFragmentCompanion Companion;
     public final PropertyDelegate binding = d_2.H(this, MaterialChangePasswordBinder.INSTANCE);
@@ -80,7 +79,7 @@ public final class MaterialChangePasswordFragment extends x_2 implements Contain
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         Number primaryColor = ((Branding) tintState.getValue()).primaryColorInt;
         // With no brand colour, every widget keeps its layout colours.
@@ -115,15 +114,15 @@ public final class MaterialChangePasswordFragment extends x_2 implements Contain
         getBinding().currentPasswordInput.setTransformationMethod(new PasswordTransformationMethod());
         getBinding().newPasswordInput.setTransformationMethod(new PasswordTransformationMethod());
         s0_2 loading = getViewModel().loading;
-        g1 loadingOwner = u();
+        LifecycleOwner loadingOwner = getViewLifecycleOwner();
         MaterialChangePasswordCallback loadingCallback = new MaterialChangePasswordCallback(this, 0);
         loading.f(loadingOwner, new FunctionObserver(23, loadingCallback));
         s0_2 currentPassword = getViewModel().currentPassword;
-        g1 currentPasswordOwner = u();
+        LifecycleOwner currentPasswordOwner = getViewLifecycleOwner();
         MaterialChangePasswordCallback currentPasswordCallback = new MaterialChangePasswordCallback(this, 1);
         currentPassword.f(currentPasswordOwner, new FunctionObserver(24, currentPasswordCallback));
         s0_2 newPassword = getViewModel().newPassword;
-        g1 newPasswordOwner = u();
+        LifecycleOwner newPasswordOwner = getViewLifecycleOwner();
         MaterialChangePasswordCallback newPasswordCallback = new MaterialChangePasswordCallback(this, 2);
         newPassword.f(newPasswordOwner, new FunctionObserver(25, newPasswordCallback));
     }

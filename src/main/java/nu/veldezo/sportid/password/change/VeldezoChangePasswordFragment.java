@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.s0_2;
 
 import binding.PropertyDelegate;
@@ -48,14 +50,13 @@ import text.TextWatcherUtils;
 
 import viewmodels.FragmentViewModelInitializer;
 
-import w4.g1;
-import w4.x_2;
+import vo.a_2;
 
 /**
  * Veldezo-styled change-password form. It mirrors the current password, the new password and
  * the loading state of AccountViewModel, and applies the brand colour when there is one.
  */
-public final class VeldezoChangePasswordFragment extends x_2 implements ContainerAccess {
+public final class VeldezoChangePasswordFragment extends Fragment implements ContainerAccess {
     public static final KProperty1[] bindingProperties;
     public static final FragmentCompanion Companion;
     public final PropertyDelegate binding = d_2.H(this, SportunityChangePasswordBinder.INSTANCE);
@@ -81,7 +82,7 @@ public final class VeldezoChangePasswordFragment extends x_2 implements Containe
     }
 
     @Override
-    public final void R(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         Number primaryColor = ((Branding) this.tintState.getValue()).primaryColorInt;
         // Without a brand colour, the inputs also keep their own error background, because the
@@ -120,15 +121,15 @@ public final class VeldezoChangePasswordFragment extends x_2 implements Containe
         // layout.
         getBinding().changePasswordButton.setOnClickListener(new SportunityChangePasswordClickListener(this, 1));
         s0_2 loading = getViewModel().loading;
-        g1 loadingOwner = u();
+        LifecycleOwner loadingOwner = getViewLifecycleOwner();
         SportunityChangePasswordCallback loadingCallback = new SportunityChangePasswordCallback(this, 2);
         loading.f(loadingOwner, new FunctionObserver(26, loadingCallback));
         s0_2 currentPassword = getViewModel().currentPassword;
-        g1 currentPasswordOwner = u();
+        LifecycleOwner currentPasswordOwner = getViewLifecycleOwner();
         SportunityChangePasswordCallback currentPasswordCallback = new SportunityChangePasswordCallback(this, 3);
         currentPassword.f(currentPasswordOwner, new FunctionObserver(27, currentPasswordCallback));
         s0_2 newPassword = getViewModel().newPassword;
-        g1 newPasswordOwner = u();
+        LifecycleOwner newPasswordOwner = getViewLifecycleOwner();
         SportunityChangePasswordCallback newPasswordCallback = new SportunityChangePasswordCallback(this, 4);
         newPassword.f(newPasswordOwner, new FunctionObserver(28, newPasswordCallback));
     }

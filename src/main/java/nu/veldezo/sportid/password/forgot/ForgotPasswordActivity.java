@@ -3,6 +3,10 @@ package nu.veldezo.sportid.password.forgot;
 import android.os.Bundle;
 import android.util.TypedValue;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import arguments.ArgumentsLoader;
 
 import auth.AuthActivity;
@@ -14,10 +18,6 @@ import com.mylaps.eventapp.worldracingleague.R;
 import databinding.ActivityForgotPasswordBinding;
 
 import events.EventObserverAdapter;
-
-import fragments.BaseFragment;
-import fragments.FragmentRegistry;
-import fragments.TransactionRecord;
 
 import inflation.ActivityBindingInflater;
 
@@ -56,7 +56,7 @@ public final class ForgotPasswordActivity extends AuthActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         int sportIdFlavor;
-        BaseFragment passwordFragment;
+        Fragment passwordFragment;
         super.onCreate(savedInstanceState);
         setContentView(((ActivityForgotPasswordBinding) binding.getValue()).root);
         int[] iArr = ((AuthOptions) animations.getValue()).transitionAnimations;
@@ -85,7 +85,7 @@ public final class ForgotPasswordActivity extends AuthActivity {
                 Bundle bnd = getIntent().getExtras();
                 materialCompanion.getClass();
                 MaterialForgotPasswordFragment materialFragment = new MaterialForgotPasswordFragment();
-                BaseFragment materialPasswordFragment = materialFragment;
+                Fragment materialPasswordFragment = materialFragment;
                 // Intent extras are passed through as fragment arguments; with no extras the
                 // fragment gets Bundle.EMPTY, so its arguments are never null.
                 materialPasswordFragment.setArguments(bnd == null ? Bundle.EMPTY : bnd);
@@ -96,14 +96,14 @@ public final class ForgotPasswordActivity extends AuthActivity {
                 Bundle bnd2 = getIntent().getExtras();
                 veldezoCompanion.getClass();
                 VeldezoForgotPasswordFragment veldezoFragment = new VeldezoForgotPasswordFragment();
-                BaseFragment veldezoPasswordFragment = veldezoFragment;
+                Fragment veldezoPasswordFragment = veldezoFragment;
                 veldezoPasswordFragment.setArguments(bnd2 == null ? Bundle.EMPTY : bnd2);
                 passwordFragment = veldezoPasswordFragment;
                 break;
         }
-        FragmentRegistry supportFragmentManager = fragmentController.getSupportFragmentManager();
+        FragmentManager supportFragmentManager = fragmentController.getSupportFragmentManager();
         supportFragmentManager.getClass();
-        TransactionRecord transaction = new TransactionRecord(supportFragmentManager);
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         // This runs on every onCreate, including recreation, so a new fragment replaces whatever
         // is in R.id.content.
         transaction.replace(R.id.content, passwordFragment, null);

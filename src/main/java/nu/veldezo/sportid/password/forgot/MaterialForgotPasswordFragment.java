@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
+import androidx.fragment.app.Fragment;
 
 import arguments.ArgumentsLoader;
 
@@ -21,8 +22,6 @@ import core.Provider;
 import databinding.FragmentMaterialForgotPasswordBinding;
 
 import di.DependencyComponent;
-
-import fragments.BaseFragment;
 
 import inputs.TextWatchers;
 
@@ -49,7 +48,7 @@ import viewmodels.FragmentViewModelInitializer;
  * Material-styled forgot-password form: one email field, a reset button and a progress bar, all
  * driven by the shared AuthViewModel.
  */
-public final class MaterialForgotPasswordFragment extends BaseFragment implements DependencyComponent {
+public final class MaterialForgotPasswordFragment extends Fragment implements DependencyComponent {
     public static final KProperty[] delegatedProperties;
     public static final MaterialCompanion Companion;
     public final Provider bindingDelegate = d_2.H(this, MaterialBindingFactory.INSTANCE);

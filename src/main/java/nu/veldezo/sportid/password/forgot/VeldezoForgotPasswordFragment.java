@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
 
 import arguments.ArgumentsLoader;
 
@@ -24,8 +25,6 @@ import di.DependencyComponent;
 
 import filtering.FilteredIterator;
 import filtering.FilteredSequence;
-
-import fragments.BaseFragment;
 
 import inputs.TextWatchers;
 
@@ -58,7 +57,7 @@ import views.ViewTreeSequence;
  * Veldezo-styled forgot-password form; same flow as the Material one, but its email field is a
  * VeldezoInput wrapping an EditText.
  */
-public final class VeldezoForgotPasswordFragment extends BaseFragment implements DependencyComponent {
+public final class VeldezoForgotPasswordFragment extends Fragment implements DependencyComponent {
     public static final KProperty[] delegatedProperties;
     public static final VeldezoCompanion Companion;
     public final Provider bindingDelegate = d_2.H(this, SportunityBindingFactory.INSTANCE);
