@@ -9,7 +9,6 @@ import androidx.lifecycle.AbstractSavedStateViewModelFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.f2_2;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import app.component.AppComponentImpl;
@@ -19,15 +18,15 @@ import components.ComponentOwner;
 
 /** Default view-model factories: the app's view models come from ViewModelComponentImpl, others from the default factory. */
 public final class ViewModelFactories {
-    public static f2_2 forFragment(Fragment fragment, ViewModelProvider.Factory defaultFactory) {
+    public static ViewModelProvider.Factory forFragment(Fragment fragment, ViewModelProvider.Factory defaultFactory) {
         return create(fragment, fragment.getArguments(), fragment.requireActivity().getApplication(), defaultFactory);
     }
 
-    public static f2_2 forActivity(ComponentActivity activity, ViewModelProvider.Factory defaultFactory) {
+    public static ViewModelProvider.Factory forActivity(ComponentActivity activity, ViewModelProvider.Factory defaultFactory) {
         return create(activity, activity.getIntent().getExtras(), activity.getApplication(), defaultFactory);
     }
 
-    private static f2_2 create(SavedStateRegistryOwner owner, Bundle defaultArgs, Application application, ViewModelProvider.Factory defaultFactory) {
+    private static ViewModelProvider.Factory create(SavedStateRegistryOwner owner, Bundle defaultArgs, Application application, ViewModelProvider.Factory defaultFactory) {
         AppComponentImpl component = (AppComponentImpl) ((ComponentOwner) application).generatedComponent();
         AbstractSavedStateViewModelFactory componentFactory = new AbstractSavedStateViewModelFactory(owner, defaultArgs) {
             @Override
@@ -35,7 +34,7 @@ public final class ViewModelFactories {
                 return modelClass.cast(new ViewModelComponentImpl(component, handle).viewModel(modelClass));
             }
         };
-        return new f2_2() {
+        return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 return ViewModelComponentImpl.VIEW_MODELS.contains(modelClass) ? componentFactory.create(modelClass) : defaultFactory.create(modelClass);

@@ -1,13 +1,13 @@
 package observers;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.s0_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** A live value that delivers each value once, to one observer. */
-public final class LiveEvent<T> extends s0_2<T> {
+public final class LiveEvent<T> extends MutableLiveData<T> {
     private final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override

@@ -127,9 +127,9 @@ public final class LoginActivity extends BaseActivity {
         // one AccountViewModel.
         LiveEvent loginLoading = ((AccountViewModel) viewModelLazy.getValue()).loginLoading;
         LoginActivityCallback loadingCallback = new LoginActivityCallback(this, 0);
-        loginLoading.f(this, new FunctionObserver(13, loadingCallback));
+        loginLoading.observe(this, new FunctionObserver(13, loadingCallback));
         LiveEvent loginSuccess = ((AccountViewModel) viewModelLazy.getValue()).loginSuccess;
         LoginActivityCallback successCallback = new LoginActivityCallback(this, 1);
-        loginSuccess.f(this, new FunctionObserver(14, successCallback));
+        loginSuccess.observe(this, new FunctionObserver(14, successCallback));
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import binding.PropertyDelegate;
 
@@ -116,18 +116,18 @@ public final class MaterialLoginFragment extends Fragment implements ContainerAc
         getBinding().registerButton.setOnClickListener(new MaterialLoginClickListener(this, 2));
         // Masking is set in code, so the password stays hidden whatever the layout declares.
         getBinding().passwordInput.setTransformationMethod(new PasswordTransformationMethod());
-        s0_2 loading = getViewModel().loading;
+        MutableLiveData loading = getViewModel().loading;
         LifecycleOwner loadingOwner = getViewLifecycleOwner();
         MaterialLoginCallback loadingCallback = new MaterialLoginCallback(this, 2);
-        loading.f(loadingOwner, new FunctionObserver(15, loadingCallback));
-        s0_2 email = getViewModel().email;
+        loading.observe(loadingOwner, new FunctionObserver(15, loadingCallback));
+        MutableLiveData email = getViewModel().email;
         LifecycleOwner emailOwner = getViewLifecycleOwner();
         MaterialLoginCallback emailCallback = new MaterialLoginCallback(this, 3);
-        email.f(emailOwner, new FunctionObserver(16, emailCallback));
-        s0_2 password = getViewModel().password;
+        email.observe(emailOwner, new FunctionObserver(16, emailCallback));
+        MutableLiveData password = getViewModel().password;
         LifecycleOwner passwordOwner = getViewLifecycleOwner();
         MaterialLoginCallback passwordCallback = new MaterialLoginCallback(this, 4);
-        password.f(passwordOwner, new FunctionObserver(17, passwordCallback));
+        password.observe(passwordOwner, new FunctionObserver(17, passwordCallback));
     }
 
     /**

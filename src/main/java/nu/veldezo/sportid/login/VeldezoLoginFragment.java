@@ -8,7 +8,7 @@ import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import binding.PropertyDelegate;
 
@@ -122,18 +122,18 @@ public final class VeldezoLoginFragment extends Fragment implements ContainerAcc
         // and its layout.
         getBinding().loginButton.setOnClickListener(new SportunityLoginClickListener(this, 1));
         getBinding().registerButton.setOnClickListener(new SportunityLoginClickListener(this, 2));
-        s0_2 loading = getViewModel().loading;
+        MutableLiveData loading = getViewModel().loading;
         LifecycleOwner loadingOwner = getViewLifecycleOwner();
         SportunityLoginCallback loadingCallback = new SportunityLoginCallback(this, 0);
-        loading.f(loadingOwner, new FunctionObserver(18, loadingCallback));
-        s0_2 email = getViewModel().email;
+        loading.observe(loadingOwner, new FunctionObserver(18, loadingCallback));
+        MutableLiveData email = getViewModel().email;
         LifecycleOwner emailOwner = getViewLifecycleOwner();
         SportunityLoginCallback emailCallback = new SportunityLoginCallback(this, 1);
-        email.f(emailOwner, new FunctionObserver(19, emailCallback));
-        s0_2 password = getViewModel().password;
+        email.observe(emailOwner, new FunctionObserver(19, emailCallback));
+        MutableLiveData password = getViewModel().password;
         LifecycleOwner passwordOwner = getViewLifecycleOwner();
         SportunityLoginCallback passwordCallback = new SportunityLoginCallback(this, 2);
-        password.f(passwordOwner, new FunctionObserver(20, passwordCallback));
+        password.observe(passwordOwner, new FunctionObserver(20, passwordCallback));
     }
 
     /**

@@ -278,16 +278,16 @@ public final class MaterialRegisterFragment extends Fragment implements DatePick
         }
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed and
         // are added again on the next onViewCreated.
-        getViewModel().loading.f(getViewLifecycleOwner(), new ObserverAdapter(9, new RegisterCallback(this, 0)));
-        getViewModel().firstNameError.f(getViewLifecycleOwner(), new ObserverAdapter(10, new RegisterCallback(this, 6)));
-        getViewModel().lastNameError.f(getViewLifecycleOwner(), new ObserverAdapter(11, new RegisterCallback(this, 7)));
-        getViewModel().emailError.f(getViewLifecycleOwner(), new ObserverAdapter(12, new RegisterCallback(this, 8)));
-        getViewModel().passwordError.f(getViewLifecycleOwner(), new ObserverAdapter(13, new RegisterCallback(this, 9)));
-        getViewModel().dateOfBirth.f(getViewLifecycleOwner(), new ObserverAdapter(4, new RegisterCallback(this, 1)));
-        getViewModel().errorMessage.f(getViewLifecycleOwner(), new ObserverAdapter(5, new RegisterCallback(this, 2)));
-        getViewModel().gender.f(getViewLifecycleOwner(), new ObserverAdapter(6, new RegisterCallback(this, 3)));
-        getViewModel().nationality.f(getViewLifecycleOwner(), new ObserverAdapter(7, new RegisterCallback(this, 4)));
-        getViewModel().registerEnabled.f(getViewLifecycleOwner(), new ObserverAdapter(8, new RegisterCallback(this, 5)));
+        getViewModel().loading.observe(getViewLifecycleOwner(), new ObserverAdapter(9, new RegisterCallback(this, 0)));
+        getViewModel().firstNameError.observe(getViewLifecycleOwner(), new ObserverAdapter(10, new RegisterCallback(this, 6)));
+        getViewModel().lastNameError.observe(getViewLifecycleOwner(), new ObserverAdapter(11, new RegisterCallback(this, 7)));
+        getViewModel().emailError.observe(getViewLifecycleOwner(), new ObserverAdapter(12, new RegisterCallback(this, 8)));
+        getViewModel().passwordError.observe(getViewLifecycleOwner(), new ObserverAdapter(13, new RegisterCallback(this, 9)));
+        getViewModel().dateOfBirth.observe(getViewLifecycleOwner(), new ObserverAdapter(4, new RegisterCallback(this, 1)));
+        getViewModel().errorMessage.observe(getViewLifecycleOwner(), new ObserverAdapter(5, new RegisterCallback(this, 2)));
+        getViewModel().gender.observe(getViewLifecycleOwner(), new ObserverAdapter(6, new RegisterCallback(this, 3)));
+        getViewModel().nationality.observe(getViewLifecycleOwner(), new ObserverAdapter(7, new RegisterCallback(this, 4)));
+        getViewModel().registerEnabled.observe(getViewLifecycleOwner(), new ObserverAdapter(8, new RegisterCallback(this, 5)));
     }
 
     @Override

@@ -9,8 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
-import androidx.compose.material3.t0_2;
-import androidx.lifecycle.d2_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import binding.ViewBindingDelegate;
 
@@ -29,9 +28,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
-import lazyviewmodel.ViewModelLazies;
-
-import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
 
@@ -46,7 +42,7 @@ import theme.ThemeColors;
 public final class ContactBottomSheetFragment extends Hilt_ContactBottomSheetFragment {
    public static final KProperty[] bindingDelegates;
    public final ViewBindingDelegate bindingProperty;
-   public final d2_2 viewModel;
+   public final Lazy viewModel;
 
    static {
       // Slot 0 must describe the "binding" property, because getBinding() always resolves with
@@ -61,8 +57,8 @@ public final class ContactBottomSheetFragment extends Hilt_ContactBottomSheetFra
       FragmentFunction ownerProducer = new FragmentFunction(5, this);
       // LazyThreadSafetyMode.NONE adds no locking, so the owner must only be resolved from one
       // thread, the main thread here.
-      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new t0_2(ownerProducer, 8));
-      this.viewModel = ViewModelLazies.create(this, JvmClassMappingKt.getKotlinClass(ContactViewModel.class), new StoreProducer(owner, 4), new ExtrasProducer(owner, 4), new FactoryProducer(this, owner, 4));
+      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+      this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, JvmClassMappingKt.getKotlinClass(ContactViewModel.class), new StoreProducer(owner, 4), new FactoryProducer(this, owner, 4));
    }
 
    public final FragmentContactBottomSheetBinding getBinding() {
@@ -89,7 +85,7 @@ public final class ContactBottomSheetFragment extends Hilt_ContactBottomSheetFra
       binding.secondaryIcon.setImageTintList(tint);
       tint = ThemeColors.tintList();
       binding.progressBar.setIndeterminateTintList(tint);
-      ((ContactViewModel)this.viewModel.getValue()).state.f(this.getViewLifecycleOwner(), new FragmentObserver(4, this));
+      ((ContactViewModel)this.viewModel.getValue()).state.observe(this.getViewLifecycleOwner(), new FragmentObserver(4, this));
    }
 
    @Override

@@ -1,7 +1,7 @@
 package nu.veldezo.event_core.feature.contact;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.s0_2;
 
 import contact.ContactAnalytics;
 
@@ -11,7 +11,7 @@ import nu.veldezo.event_core.data.model.ContactInfo;
 
 public final class ContactViewModel extends ViewModel {
     public final ContactAnalytics analytics;
-    public final s0_2<State> state = new s0_2<>(new State(true, null));
+    public final MutableLiveData<State> state = new MutableLiveData<>(new State(true, null));
 
     public ContactViewModel(LoginRepository loginRepository, ContactAnalytics analytics) {
         this.analytics = analytics;

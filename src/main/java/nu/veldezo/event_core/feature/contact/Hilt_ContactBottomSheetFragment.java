@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mylaps.eventapp.worldracingleague.R;
 
@@ -95,7 +95,7 @@ public abstract class Hilt_ContactBottomSheetFragment extends EventBaseBottomShe
    }
 
    @Override
-   public final f2_2 getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
    }
 

@@ -4,10 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
-import androidx.compose.material3.t0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.d2_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.ViewBindingDelegate;
@@ -30,11 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
-import lazyviewmodel.ViewModelLazies;
-
 import observers.FunctionObserver;
 
-import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
 
@@ -45,7 +41,7 @@ public final class CountryListFragment extends Hilt_CountryListFragment {
    public CountryAdapter adapter;
    public final ViewBindingDelegate bindingProperty;
    public static final KProperty[] bindingDelegates;
-   public final d2_2 viewModel;
+   public final Lazy viewModel;
    public final Lazy navArgs;
 
    static {
@@ -59,8 +55,8 @@ public final class CountryListFragment extends Hilt_CountryListFragment {
       FragmentFunction ownerProducer = new FragmentFunction(6, this);
       // NONE mode skips synchronization, so the lazy owner must only be touched on the main
       // thread.
-      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new t0_2(ownerProducer, 9));
-      this.viewModel = ViewModelLazies.create(this, JvmClassMappingKt.getKotlinClass(CountryListViewModel.class), new StoreProducer(owner, 5), new ExtrasProducer(owner, 5), new FactoryProducer(this, owner, 5));
+      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+      this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, JvmClassMappingKt.getKotlinClass(CountryListViewModel.class), new StoreProducer(owner, 5), new FactoryProducer(this, owner, 5));
       this.navArgs = LazyKt.lazy(this::requireArguments);
    }
 
@@ -84,13 +80,13 @@ public final class CountryListFragment extends Hilt_CountryListFragment {
       }
 
       recyclerView.setAdapter(countryAdapter);
-      s0_2 countries = ((CountryListViewModel)this.viewModel.getValue()).countries;
+      MutableLiveData countries = ((CountryListViewModel)this.viewModel.getValue()).countries;
       // getViewLifecycleOwner() is only valid between onCreateView and onDestroyView, so this call
       // must stay within the view callbacks.
       LifecycleOwner owner = this.getViewLifecycleOwner();
       // Action 1 takes the country list updates. Action 0, given to the adapter, takes item
       // callbacks.
       CountryListAction submitCountries = new CountryListAction(this, 1);
-      countries.f(owner, new FunctionObserver(2, submitCountries));
+      countries.observe(owner, new FunctionObserver(2, submitCountries));
    }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.f2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mylaps.eventapp.worldracingleague.R;
 
@@ -92,7 +92,7 @@ public abstract class Hilt_CountryListFragment extends Fragment implements Compo
    }
 
    @Override
-   public final f2_2 getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // The Hilt-aware factory wraps the default one, so view models without Hilt bindings still
       // use the default.
       return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());

@@ -4,8 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
-import androidx.compose.material3.t0_2;
-import androidx.lifecycle.d2_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import binding.ViewBindingDelegate;
 
@@ -26,15 +25,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
-import lazyviewmodel.ViewModelLazies;
-
 import navigation.ArgsLazy;
 
 import nu.veldezo.event_core.components.EventButton;
 
 import observers.FunctionObserver;
 
-import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
 
@@ -48,7 +44,7 @@ import viewmodels.BaseViewModel;
 public final class EmailValidationFragment extends Hilt_EmailValidationFragment {
    public final ViewBindingDelegate bindingProperty;
    public static final KProperty[] bindingDelegates;
-   public final d2_2 viewModel;
+   public final Lazy viewModel;
    public final Lazy navArgs;
    public final ArgsLazy argsLazy;
 
@@ -61,10 +57,10 @@ public final class EmailValidationFragment extends Hilt_EmailValidationFragment 
    public EmailValidationFragment() {
       this.bindingProperty = d_2.H(this, EmailValidationBindingFactory.INSTANCE);
       FragmentFunction ownerProducer = new FragmentFunction(8, this);
-      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new t0_2(ownerProducer, 10));
+      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
       // The view model lives in the store of the lazily resolved owner, and its factory comes from
       // the same owner.
-      this.viewModel = ViewModelLazies.create(this, JvmClassMappingKt.getKotlinClass(EmailValidationViewModel.class), new StoreProducer(owner, 6), new ExtrasProducer(owner, 6), new FactoryProducer(this, owner, 6));
+      this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, JvmClassMappingKt.getKotlinClass(EmailValidationViewModel.class), new StoreProducer(owner, 6), new FactoryProducer(this, owner, 6));
       this.navArgs = LazyKt.lazy(this::requireArguments);
       // The EmailValidationArgs are built on the first getValue(), so they must not be read before
       // the fragment has its arguments.
@@ -91,7 +87,7 @@ public final class EmailValidationFragment extends Hilt_EmailValidationFragment 
       BaseViewModel baseViewModel = (EmailValidationViewModel)this.viewModel.getValue();
       // Events go to action 0 and status goes to action 1. Both use the view lifecycle owner,
       // which exists only while the view does.
-      baseViewModel.events.f(this.getViewLifecycleOwner(), new FunctionObserver(3, new EmailValidationAction(this, 0)));
-      ((EmailValidationViewModel)this.viewModel.getValue()).status.f(this.getViewLifecycleOwner(), new FunctionObserver(3, new EmailValidationAction(this, 1)));
+      baseViewModel.events.observe(this.getViewLifecycleOwner(), new FunctionObserver(3, new EmailValidationAction(this, 0)));
+      ((EmailValidationViewModel)this.viewModel.getValue()).status.observe(this.getViewLifecycleOwner(), new FunctionObserver(3, new EmailValidationAction(this, 1)));
    }
 }

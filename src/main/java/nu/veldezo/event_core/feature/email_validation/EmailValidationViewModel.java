@@ -2,7 +2,7 @@ package nu.veldezo.event_core.feature.email_validation;
 
 import accounts.AuthDataSource;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.network.AuthApi;
 
@@ -20,7 +20,7 @@ import viewmodels.BaseViewModel;
 public final class EmailValidationViewModel extends BaseViewModel {
     public enum Status { SENDING, SENT, FAILED }
 
-    public final s0_2 status = new s0_2();
+    public final MutableLiveData status = new MutableLiveData();
 
     /** Resends the verification email; a failure also goes to events as its NetworkError. */
     public void resendEmail(String email) {

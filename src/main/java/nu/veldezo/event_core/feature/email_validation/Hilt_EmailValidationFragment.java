@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.f2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mylaps.eventapp.worldracingleague.R;
 
@@ -91,7 +91,7 @@ public abstract class Hilt_EmailValidationFragment extends Fragment implements C
    }
 
    @Override
-   public final f2_2 getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Hilt view models come from the wrapped factory. Others fall back to the default factory.
       return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
    }

@@ -112,9 +112,9 @@ public final class ChangePasswordActivity extends BaseActivity {
         // that the login screen uses.
         LiveEvent error = ((AccountViewModel) viewModelLazy.getValue()).error;
         ChangePasswordActivityCallback errorCallback = new ChangePasswordActivityCallback(this, 0);
-        error.f(this, new FunctionObserver(21, errorCallback));
+        error.observe(this, new FunctionObserver(21, errorCallback));
         LiveEvent success = ((AccountViewModel) viewModelLazy.getValue()).success;
         ChangePasswordActivityCallback successCallback = new ChangePasswordActivityCallback(this, 1);
-        success.f(this, new FunctionObserver(22, successCallback));
+        success.observe(this, new FunctionObserver(22, successCallback));
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import binding.PropertyDelegate;
 
@@ -113,18 +113,18 @@ public final class MaterialChangePasswordFragment extends Fragment implements Co
         // Both fields are masked in code, so they stay hidden whatever the layout declares.
         getBinding().currentPasswordInput.setTransformationMethod(new PasswordTransformationMethod());
         getBinding().newPasswordInput.setTransformationMethod(new PasswordTransformationMethod());
-        s0_2 loading = getViewModel().loading;
+        MutableLiveData loading = getViewModel().loading;
         LifecycleOwner loadingOwner = getViewLifecycleOwner();
         MaterialChangePasswordCallback loadingCallback = new MaterialChangePasswordCallback(this, 0);
-        loading.f(loadingOwner, new FunctionObserver(23, loadingCallback));
-        s0_2 currentPassword = getViewModel().currentPassword;
+        loading.observe(loadingOwner, new FunctionObserver(23, loadingCallback));
+        MutableLiveData currentPassword = getViewModel().currentPassword;
         LifecycleOwner currentPasswordOwner = getViewLifecycleOwner();
         MaterialChangePasswordCallback currentPasswordCallback = new MaterialChangePasswordCallback(this, 1);
-        currentPassword.f(currentPasswordOwner, new FunctionObserver(24, currentPasswordCallback));
-        s0_2 newPassword = getViewModel().newPassword;
+        currentPassword.observe(currentPasswordOwner, new FunctionObserver(24, currentPasswordCallback));
+        MutableLiveData newPassword = getViewModel().newPassword;
         LifecycleOwner newPasswordOwner = getViewLifecycleOwner();
         MaterialChangePasswordCallback newPasswordCallback = new MaterialChangePasswordCallback(this, 2);
-        newPassword.f(newPasswordOwner, new FunctionObserver(25, newPasswordCallback));
+        newPassword.observe(newPasswordOwner, new FunctionObserver(25, newPasswordCallback));
     }
 
     /**

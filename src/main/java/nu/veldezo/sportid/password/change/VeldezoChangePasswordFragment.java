@@ -8,7 +8,7 @@ import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import binding.PropertyDelegate;
 
@@ -120,18 +120,18 @@ public final class VeldezoChangePasswordFragment extends Fragment implements Con
         // No transformation method is set here, so masking is left to the input component and its
         // layout.
         getBinding().changePasswordButton.setOnClickListener(new SportunityChangePasswordClickListener(this, 1));
-        s0_2 loading = getViewModel().loading;
+        MutableLiveData loading = getViewModel().loading;
         LifecycleOwner loadingOwner = getViewLifecycleOwner();
         SportunityChangePasswordCallback loadingCallback = new SportunityChangePasswordCallback(this, 2);
-        loading.f(loadingOwner, new FunctionObserver(26, loadingCallback));
-        s0_2 currentPassword = getViewModel().currentPassword;
+        loading.observe(loadingOwner, new FunctionObserver(26, loadingCallback));
+        MutableLiveData currentPassword = getViewModel().currentPassword;
         LifecycleOwner currentPasswordOwner = getViewLifecycleOwner();
         SportunityChangePasswordCallback currentPasswordCallback = new SportunityChangePasswordCallback(this, 3);
-        currentPassword.f(currentPasswordOwner, new FunctionObserver(27, currentPasswordCallback));
-        s0_2 newPassword = getViewModel().newPassword;
+        currentPassword.observe(currentPasswordOwner, new FunctionObserver(27, currentPasswordCallback));
+        MutableLiveData newPassword = getViewModel().newPassword;
         LifecycleOwner newPasswordOwner = getViewLifecycleOwner();
         SportunityChangePasswordCallback newPasswordCallback = new SportunityChangePasswordCallback(this, 4);
-        newPassword.f(newPasswordOwner, new FunctionObserver(28, newPasswordCallback));
+        newPassword.observe(newPasswordOwner, new FunctionObserver(28, newPasswordCallback));
     }
 
     /**

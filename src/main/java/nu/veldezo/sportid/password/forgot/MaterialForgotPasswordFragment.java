@@ -110,7 +110,7 @@ public final class MaterialForgotPasswordFragment extends Fragment implements De
         Intrinsics.checkNotNullExpressionValue(emailInput, "emailInput");
         TextWatchers.onTextChanged(emailInput, new MaterialCallback(this, 0));
         getBinding().resetButton.setOnClickListener(new MaterialClickListener(this, 1));
-        ((AuthViewModel) viewModel.getValue()).loading.f(getViewLifecycleOwner(), new ObserverAdapter(0, new MaterialCallback(this, 1)));
-        ((AuthViewModel) viewModel.getValue()).errorMessage.f(getViewLifecycleOwner(), new ObserverAdapter(1, new MaterialCallback(this, 2)));
+        ((AuthViewModel) viewModel.getValue()).loading.observe(getViewLifecycleOwner(), new ObserverAdapter(0, new MaterialCallback(this, 1)));
+        ((AuthViewModel) viewModel.getValue()).errorMessage.observe(getViewLifecycleOwner(), new ObserverAdapter(1, new MaterialCallback(this, 2)));
     }
 }

@@ -126,7 +126,7 @@ public final class VeldezoForgotPasswordFragment extends Fragment implements Dep
         // view itself.
         TextWatchers.onTextChanged(getBinding().emailInput.getEditText(), new SportunityCallback(this, 0));
         getBinding().resetButton.setOnClickListener(new SportunityClickListener(this, 1));
-        ((AuthViewModel) viewModel.getValue()).loading.f(getViewLifecycleOwner(), new ObserverAdapter(2, new SportunityCallback(this, 1)));
-        ((AuthViewModel) viewModel.getValue()).errorMessage.f(getViewLifecycleOwner(), new ObserverAdapter(3, new SportunityCallback(this, 2)));
+        ((AuthViewModel) viewModel.getValue()).loading.observe(getViewLifecycleOwner(), new ObserverAdapter(2, new SportunityCallback(this, 1)));
+        ((AuthViewModel) viewModel.getValue()).errorMessage.observe(getViewLifecycleOwner(), new ObserverAdapter(3, new SportunityCallback(this, 2)));
     }
 }
