@@ -6,6 +6,7 @@ import builders.RetainedBuilderEntryPoint;
 import builders.ServiceBuilderEntryPoint;
 
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 import entrypoints.ApplicationEntryPoint;
@@ -116,9 +117,9 @@ public final class AppComponentImpl implements ApplicationEntryPoint, RetainedBu
         this.application = application;
         this.authTokenStore = ProviderFactory.create(self, 0);
         // httpClient is the only field built from a SingletonProvider, with this passed in, and
-        // then handed to dagger.internal.a_2.a. Every other field comes straight from
+        // then handed to DoubleCheck.provider. Every other field comes straight from
         // ProviderFactory.create.
-        this.httpClient = dagger.internal.a_2.a(new SingletonProvider(this, 1));
+        this.httpClient = DoubleCheck.provider(new SingletonProvider(this, 1));
         this.userRepository = ProviderFactory.create(self, 2);
         this.eventRepository = ProviderFactory.create(self, 3);
         this.analyticsTracker = ProviderFactory.create(self, 4);
