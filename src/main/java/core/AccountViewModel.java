@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Patterns;
 
+import androidx.core.content.SharedPreferencesKt;
 import androidx.lifecycle.AbstractSavedStateViewModelFactory;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
@@ -307,7 +308,7 @@ public class AccountViewModel extends AndroidViewModel {
     /** Signs the user in: the token is kept where the network classes read it. */
     private static void storeToken(Object userToken) {
         AuthToken token = ((UserToken) userToken).authToken;
-        androidx.camera.extensions.internal.sessionprocessor.d_2.m(AuthStorage.defaultPreferences, true, new TokenEditAction(token, 0));
+        SharedPreferencesKt.edit(AuthStorage.defaultPreferences, true, new TokenEditAction(token, 0));
     }
 
     /** Builds the account view models with the auth data source of the account container (entry 2). */

@@ -1,13 +1,18 @@
 package text;
 
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
+import android.text.style.TypefaceSpan;
 
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** String.format for %s-style arguments that keeps the spans of the format and the arguments. */
+/** String.format for %s-style arguments that keeps the spans of the format and the arguments; text set in a typeface. */
 public final class SpanFormatter {
     public static final Pattern PATTERN = Pattern.compile("%(?:(\\d+)\\$)?([a-zA-Z%])");
 
@@ -30,5 +35,12 @@ public final class SpanFormatter {
             matcher = PATTERN.matcher(out);
         }
         return new SpannedString(out);
+    }
+
+    /** The text set in the typeface (menu items take no style of their own). */
+    public static CharSequence withTypeface(Context context, CharSequence text, Typeface typeface) {
+        SpannableString styled = new SpannableString(text);
+        styled.setSpan(new TypefaceSpan(typeface), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return styled;
     }
 }

@@ -1,5 +1,7 @@
 package app.network;
 
+import androidx.core.content.SharedPreferencesKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +16,7 @@ public final class LogoutAction implements Function2<Object, Continuation<? supe
 
     @Override
     public Object invoke(Object scope, Continuation<? super Unit> continuation) {
-        androidx.camera.extensions.internal.sessionprocessor.d_2.m(AuthStorage.defaultPreferences, true, new TokenEditAction(null, 0));
+        SharedPreferencesKt.edit(AuthStorage.defaultPreferences, true, new TokenEditAction(null, 0));
         return Unit.INSTANCE;
     }
 }

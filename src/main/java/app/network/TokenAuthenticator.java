@@ -2,6 +2,8 @@ package app.network;
 
 import accounts.AuthDataSource;
 
+import androidx.core.content.SharedPreferencesKt;
+
 import apiclient.ApiResponse;
 
 import basics.KeyValue;
@@ -69,7 +71,7 @@ public final class TokenAuthenticator implements Authenticator, ContainerCompone
                 AppLog.INSTANCE.debug("AUTHENTICATOR: Refresh succeeded");
                 UserToken userToken = (UserToken) response.body;
                 AuthToken newToken = userToken != null ? userToken.authToken : null;
-                androidx.camera.extensions.internal.sessionprocessor.d_2.m(AuthStorage.defaultPreferences, true, new TokenEditAction(newToken, 0));
+                SharedPreferencesKt.edit(AuthStorage.defaultPreferences, true, new TokenEditAction(newToken, 0));
             } else {
                 AppLog.INSTANCE.debug("AUTHENTICATOR: Refresh failed, logging out");
                 CoreFunctions.blockingRun(new LogoutAction(2, null));

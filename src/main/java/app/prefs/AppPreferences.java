@@ -2,6 +2,8 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
+import androidx.core.content.SharedPreferencesKt;
+
 import corekit.CoreFunctions;
 import corekit.JsonMapper;
 
@@ -195,15 +197,15 @@ public abstract class AppPreferences {
     }
 
     public static void clearOpenedEvents() {
-        androidx.camera.extensions.internal.sessionprocessor.d_2.m(preferences, false, new EditBooleanAction(3, true));
+        SharedPreferencesKt.edit(preferences, false, new EditBooleanAction(3, true));
     }
 
     public static void setLastViewedRanking(Long value) {
-        androidx.camera.extensions.internal.sessionprocessor.d_2.m(preferences, false, new EditLongAction(value, 1));
+        SharedPreferencesKt.edit(preferences, false, new EditLongAction(value, 1));
     }
 
     public static void setSelectedEventId(Long value) {
-        androidx.camera.extensions.internal.sessionprocessor.d_2.m(preferences, false, new EditLongAction(value, 2));
+        SharedPreferencesKt.edit(preferences, false, new EditLongAction(value, 2));
     }
 
     /**
@@ -221,7 +223,7 @@ public abstract class AppPreferences {
             } else {
                 map.remove(Long.valueOf(eventId));
             }
-            androidx.camera.extensions.internal.sessionprocessor.d_2.m(preferences, false, new ObjectEditAction(23, map));
+            SharedPreferencesKt.edit(preferences, false, new ObjectEditAction(23, map));
         }
     }
 }

@@ -11,6 +11,8 @@ import android.content.SharedPreferences;
 
 import accounts.AuthDataSource;
 
+import androidx.core.content.SharedPreferencesKt;
+
 import apiclient.ApiResponse;
 
 import basics.VoidResult;
@@ -101,7 +103,7 @@ public class NetworkTest {
     }
 
     private static void store(AuthToken token) {
-        androidx.camera.extensions.internal.sessionprocessor.d_2.m(AuthStorage.defaultPreferences, true, new TokenEditAction(token, 0));
+        SharedPreferencesKt.edit(AuthStorage.defaultPreferences, true, new TokenEditAction(token, 0));
     }
 
     private UserToken signUp(String email) throws Exception {

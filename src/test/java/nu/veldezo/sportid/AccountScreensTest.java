@@ -21,6 +21,7 @@ import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import androidx.core.content.SharedPreferencesKt;
 import androidx.fragment.app.Fragment;
 
 import accounts.AuthDataSource;
@@ -295,7 +296,7 @@ public class AccountScreensTest {
     @Test
     public void changePasswordNeedsTheCurrentOneInBothDesigns() throws Exception {
         UserToken user = signUp("ann@example.com", "secret123");
-        androidx.camera.extensions.internal.sessionprocessor.d_2.m(AuthStorage.defaultPreferences, true, new TokenEditAction(user.authToken, 0));
+        SharedPreferencesKt.edit(AuthStorage.defaultPreferences, true, new TokenEditAction(user.authToken, 0));
         String current = "secret123";
         for (int theme : DESIGNS) {
             Activity activity = launch(ChangePasswordActivity.class, theme, new Bundle());

@@ -4,13 +4,13 @@ import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import binding.PropertyDelegate;
+import binding.ViewBindingDelegate;
 
 import branding.BrandingInitializer;
 
@@ -51,8 +51,6 @@ import text.TextWatcherUtils;
 
 import viewmodels.FragmentViewModelInitializer;
 
-import vo.a_2;
-
 /**
  * Veldezo-styled login form. It mirrors the email, password and loading state of
  * AccountViewModel and applies the brand colour when there is one.
@@ -60,7 +58,7 @@ import vo.a_2;
 public final class VeldezoLoginFragment extends Fragment implements ContainerAccess {
     public static final KProperty1[] bindingProperties;
     public static final FragmentCompanion Companion;
-    public final PropertyDelegate binding = d_2.H(this, SportunityLoginBinder.INSTANCE);
+    public final PropertyDelegate binding = new ViewBindingDelegate<>(this, SportunityLoginBinder.INSTANCE, null);
     public final Lazy viewModel;
     public final Lazy tintState;
 

@@ -14,13 +14,14 @@ import android.widget.DatePicker;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import androidx.core.widget.TextViewCompat;
 import androidx.fragment.app.Fragment;
 
 import auth.AuthOptions;
 import auth.AuthViewModel;
 import auth.LegalUrls;
+
+import binding.ViewBindingDelegate;
 
 import cleanup.BindingCleanup;
 
@@ -70,6 +71,7 @@ import registration.RegisterCheckedListener;
 import registration.RegisterClickListener;
 import registration.RegisterInitializer;
 
+import text.DateFormats;
 import text.SpanFormatter;
 
 import viewmodels.FragmentViewModelInitializer;
@@ -85,7 +87,7 @@ public final class MaterialRegisterFragment extends Fragment implements DatePick
      * Unlike the forgot-password fragments, this binding delegate is given a cleanup object as
      * well.
      */
-    public final Provider bindingDelegate = d_2.G(this, RegisterBindingFactory.INSTANCE, new BindingCleanup(20));
+    public final Provider bindingDelegate = new ViewBindingDelegate<>(this, RegisterBindingFactory.INSTANCE, new BindingCleanup(20));
     public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, new FragmentOwnerProducer(5, this), 8));
     /**
      * Deferred AuthOptions; only its accentColor is used here.
@@ -207,7 +209,7 @@ public final class MaterialRegisterFragment extends Fragment implements DatePick
                 Country nationality = (Country) nationalityItem;
                 // The item id and order both equal the position in nationalities; for example, the
                 // third country gets id 2.
-                pmNationality.getMenu().add(0, nationalityIndex, nationalityIndex, d_2.s(requireContext(), nationality.getName(), getBodyTypeface()));
+                pmNationality.getMenu().add(0, nationalityIndex, nationalityIndex, SpanFormatter.withTypeface(requireContext(), nationality.getName(), getBodyTypeface()));
                 nationalityIndex = nextNationalityIndex;
             }
             pmNationality.setOnMenuItemClickListener(new MenuItemListener(this, 0));
@@ -230,7 +232,7 @@ public final class MaterialRegisterFragment extends Fragment implements DatePick
             Gender gender = (Gender) genderItem;
             // Gender names are string resources and are translated here; ids follow the position
             // in genders the same way as for nationalities.
-            pmGender.getMenu().add(0, genderIndex, genderIndex, d_2.s(requireContext(), getString(gender.getTranslatedName()), getBodyTypeface()));
+            pmGender.getMenu().add(0, genderIndex, genderIndex, SpanFormatter.withTypeface(requireContext(), getString(gender.getTranslatedName()), getBodyTypeface()));
             genderIndex = nextGenderIndex;
         }
         pmGender.setOnMenuItemClickListener(new MenuItemListener(this, 1));
@@ -299,7 +301,7 @@ public final class MaterialRegisterFragment extends Fragment implements DatePick
         AuthViewModel viewModel = getViewModel();
         Date time = calendar.getTime();
         Intrinsics.checkNotNullExpressionValue(time, "selectedDate.time");
-        String dob = d_2.o(time);
+        String dob = DateFormats.backendDate(time);
         // The date is written straight into savedState under "date_of_birth" rather than through a
         // view model setter.
         viewModel.savedState.set("date_of_birth", dob);

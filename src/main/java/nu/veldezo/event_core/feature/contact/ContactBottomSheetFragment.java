@@ -8,7 +8,6 @@ import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import binding.ViewBindingDelegate;
@@ -53,7 +52,7 @@ public final class ContactBottomSheetFragment extends Hilt_ContactBottomSheetFra
    }
 
    public ContactBottomSheetFragment() {
-      this.bindingProperty = d_2.H(this, ContactBindingFactory.INSTANCE);
+      this.bindingProperty = new ViewBindingDelegate<>(this, ContactBindingFactory.INSTANCE, null);
       FragmentFunction ownerProducer = new FragmentFunction(5, this);
       // LazyThreadSafetyMode.NONE adds no locking, so the owner must only be resolved from one
       // thread, the main thread here.

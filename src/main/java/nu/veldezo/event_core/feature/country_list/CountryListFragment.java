@@ -3,7 +3,6 @@ package nu.veldezo.event_core.feature.country_list;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
@@ -51,7 +50,7 @@ public final class CountryListFragment extends Hilt_CountryListFragment {
    }
 
    public CountryListFragment() {
-      this.bindingProperty = d_2.H(this, CountryListBindingFactory.INSTANCE);
+      this.bindingProperty = new ViewBindingDelegate<>(this, CountryListBindingFactory.INSTANCE, null);
       FragmentFunction ownerProducer = new FragmentFunction(6, this);
       // NONE mode skips synchronization, so the lazy owner must only be touched on the main
       // thread.

@@ -3,7 +3,6 @@ package nu.veldezo.event_core.feature.email_validation;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import binding.ViewBindingDelegate;
@@ -55,7 +54,7 @@ public final class EmailValidationFragment extends Hilt_EmailValidationFragment 
    }
 
    public EmailValidationFragment() {
-      this.bindingProperty = d_2.H(this, EmailValidationBindingFactory.INSTANCE);
+      this.bindingProperty = new ViewBindingDelegate<>(this, EmailValidationBindingFactory.INSTANCE, null);
       FragmentFunction ownerProducer = new FragmentFunction(8, this);
       Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
       // The view model lives in the store of the lazily resolved owner, and its factory comes from

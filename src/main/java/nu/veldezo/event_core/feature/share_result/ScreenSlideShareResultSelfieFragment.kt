@@ -5,11 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.camera.extensions.internal.sessionprocessor.d_2
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
+
+import binding.ViewBindingDelegate
 
 import com.google.android.gms.maps.SupportMapFragment
 import com.mylaps.eventapp.worldracingleague.R
@@ -30,7 +31,7 @@ class ScreenSlideShareResultSelfieFragment : Fragment() {
      * The trailing block sets map back to null. setupMap assigns map only at its very end, so map
      * stays null until the map has loaded and been configured.
      */
-    private val binding by d_2.G(this, FragmentShareResultSelfiePageBinding::bind) { map = null }
+    private val binding by ViewBindingDelegate(this, FragmentShareResultSelfiePageBinding::bind) { map = null }
 
     private var map: qa.e_2? = null
 

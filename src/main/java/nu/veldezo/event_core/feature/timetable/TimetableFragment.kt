@@ -4,13 +4,14 @@ import android.os.Bundle
 import android.os.RemoteException
 import android.view.View
 
-import androidx.camera.extensions.internal.sessionprocessor.d_2
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+
+import binding.ViewBindingDelegate
 
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.MapStyleOptions
@@ -35,7 +36,7 @@ import qa.o_2
 @AndroidEntryPoint
 class TimetableFragment : Hilt_TimetableFragment() {
 
-    private val binding by d_2.G(this, FragmentTimetableBinding::bind) { map = null }
+    private val binding by ViewBindingDelegate(this, FragmentTimetableBinding::bind) { map = null }
     private val viewModel: TimetableViewModel by viewModels()
     private val helper = lazy { requireArguments() }
     private val args by navArgs<TimetableFragmentArgs>()
@@ -90,7 +91,7 @@ class TimetableFragment : Hilt_TimetableFragment() {
             binding.recyclerView.scrollToPosition(it)
         }
         // Emission of timetableMap only shows the map view. The map itself is set up in setupMap.
-        d_2.w(viewModel.timetableMap, viewLifecycleOwner) {
+        viewModel.timetableMap.observe(viewLifecycleOwner) {
             binding.mapView.isVisible = true
         }
         lifecycleScope.launch {

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 
-import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import binding.PropertyDelegate;
+import binding.ViewBindingDelegate;
 
 import branding.BrandingInitializer;
 
@@ -56,7 +56,7 @@ import views.Views;
 public final class MaterialChangePasswordFragment extends Fragment implements ContainerAccess {
     public static final KProperty1[] bindingProperties;
     public static final ChangePasswordFragmentCompanion Companion;
-    public final PropertyDelegate binding = d_2.H(this, MaterialChangePasswordBinder.INSTANCE);
+    public final PropertyDelegate binding = new ViewBindingDelegate<>(this, MaterialChangePasswordBinder.INSTANCE, null);
     public final Lazy viewModel;
     public final Lazy tintState;
 

@@ -4,13 +4,13 @@ import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import binding.PropertyDelegate;
+import binding.ViewBindingDelegate;
 
 import branding.BrandingInitializer;
 
@@ -50,8 +50,6 @@ import text.TextWatcherUtils;
 
 import viewmodels.FragmentViewModelInitializer;
 
-import vo.a_2;
-
 /**
  * Veldezo-styled change-password form. It mirrors the current password, the new password and
  * the loading state of AccountViewModel, and applies the brand colour when there is one.
@@ -59,7 +57,7 @@ import vo.a_2;
 public final class VeldezoChangePasswordFragment extends Fragment implements ContainerAccess {
     public static final KProperty1[] bindingProperties;
     public static final FragmentCompanion Companion;
-    public final PropertyDelegate binding = d_2.H(this, SportunityChangePasswordBinder.INSTANCE);
+    public final PropertyDelegate binding = new ViewBindingDelegate<>(this, SportunityChangePasswordBinder.INSTANCE, null);
     public final Lazy viewModel;
     public final Lazy tintState;
 

@@ -4,13 +4,14 @@ import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import androidx.fragment.app.Fragment;
 
 import arguments.ArgumentsLoader;
 
 import auth.AuthOptions;
 import auth.AuthViewModel;
+
+import binding.ViewBindingDelegate;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.mylaps.eventapp.worldracingleague.R;
@@ -51,7 +52,7 @@ import viewmodels.FragmentViewModelInitializer;
 public final class MaterialForgotPasswordFragment extends Fragment implements DependencyComponent {
     public static final KProperty[] delegatedProperties;
     public static final MaterialCompanion Companion;
-    public final Provider bindingDelegate = d_2.H(this, MaterialBindingFactory.INSTANCE);
+    public final Provider bindingDelegate = new ViewBindingDelegate<>(this, MaterialBindingFactory.INSTANCE, null);
     /**
      * The view model is not thread-safe (NONE) and must be first read on the main thread.
      */

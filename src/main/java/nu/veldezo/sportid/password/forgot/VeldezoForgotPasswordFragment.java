@@ -4,7 +4,6 @@ import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 
@@ -12,6 +11,8 @@ import arguments.ArgumentsLoader;
 
 import auth.AuthOptions;
 import auth.AuthViewModel;
+
+import binding.ViewBindingDelegate;
 
 import com.mylaps.eventapp.worldracingleague.R;
 
@@ -60,7 +61,7 @@ import views.ViewTreeSequence;
 public final class VeldezoForgotPasswordFragment extends Fragment implements DependencyComponent {
     public static final KProperty[] delegatedProperties;
     public static final VeldezoCompanion Companion;
-    public final Provider bindingDelegate = d_2.H(this, SportunityBindingFactory.INSTANCE);
+    public final Provider bindingDelegate = new ViewBindingDelegate<>(this, SportunityBindingFactory.INSTANCE, null);
     /**
      * The view model is not thread-safe (NONE) and must be first read on the main thread.
      */
