@@ -10,6 +10,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.room.Room;
+import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import nu.veldezo.event_core.data.db.EventDatabase;
@@ -20,8 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import q5.d0_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class SchemaDelegateTest {
@@ -42,7 +41,7 @@ public class SchemaDelegateTest {
         assertEquals("4", one(db, "SELECT count(*) FROM sqlite_master WHERE type = 'index' AND tbl_name = ? AND sql IS NOT NULL", "participant"));
         assertEquals("77177638819e7670e309d56bdf6afe07", one(db, "SELECT identity_hash FROM room_master_table WHERE id = ?", 42));
         assertEquals("240", one(db, "PRAGMA user_version"));
-        d0_2 result = new SchemaDelegate((EventDatabase_Impl) database).validateSchema(new u5.b_2(db));
+        RoomOpenHelper.ValidationResult result = new SchemaDelegate((EventDatabase_Impl) database).onValidateSchema(db);
         assertTrue(result.expectedFoundMsg, result.isValid);
         database.close();
         // reopening checks the identity the first open stored
@@ -50,7 +49,7 @@ public class SchemaDelegateTest {
         db = reopened.getOpenHelper().getWritableDatabase();
         // an index that differs from the expected one fails its table
         db.execSQL("DROP INDEX `Following`");
-        d0_2 failed = new SchemaDelegate((EventDatabase_Impl) reopened).validateSchema(new u5.b_2(db));
+        RoomOpenHelper.ValidationResult failed = new SchemaDelegate((EventDatabase_Impl) reopened).onValidateSchema(db);
         assertFalse(failed.isValid);
         assertTrue(failed.expectedFoundMsg, failed.expectedFoundMsg.startsWith("participant(nu.veldezo.event_core.data.model.Participant).\n Expected:\n"));
         reopened.close();

@@ -1,7 +1,7 @@
 package nu.veldezo.sportid.data.db;
 
-import q5.c0_2;
+import database.BaseDatabase;
 
 /** The database the app opens with Room.databaseBuilder; Room makes it from SportIdDatabase_Impl. */
-public abstract class SportIdDatabase extends c0_2 {
+public abstract class SportIdDatabase extends BaseDatabase {
 }

@@ -1,4 +1,4 @@
-package q5;
+package database;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
@@ -9,8 +9,8 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
 
-/** The database base class (Room's RoomDatabase). */
-public abstract class c0_2 extends RoomDatabase {
+/** The base class of the app's Room databases. */
+public abstract class BaseDatabase extends RoomDatabase {
     /** Room's open helper for a schema; keeps the opened database, as Room's generated code does. */
     protected final SupportSQLiteOpenHelper openHelper(DatabaseConfiguration configuration, RoomOpenHelper.Delegate schema, String identityHash) {
         RoomOpenHelper callback = new RoomOpenHelper(configuration, schema, identityHash, identityHash) {
