@@ -31,8 +31,6 @@ import providers.IndexedSupplier;
 
 import storage.AuthStorage;
 
-import strings.StringParts;
-
 /**
  * Adds the JSON Accept header, language, app version and OS headers to every request, plus a
  * bearer credential when one exists.
@@ -59,11 +57,11 @@ public final class AuthHeaderInterceptor implements Interceptor, ContainerCompon
         String language = Locale.getDefault().getLanguage();
         request.addHeader("Accept-Language", language);
         // With prefix P and version code 120, this sends "X-P-Version-Code: 120".
-        request.addHeader(StringParts.concat("X-", (String) headerPrefix.getValue(), "-Version-Code"),
+        request.addHeader("X-" + headerPrefix.getValue() + "-Version-Code",
                 String.valueOf(((BuildAppInfo) (AppInfo) appInfo.getValue()).versionCode));
-        request.addHeader(StringParts.concat("X-", (String) headerPrefix.getValue(), "-Version-Name"),
+        request.addHeader("X-" + headerPrefix.getValue() + "-Version-Name",
                 ((BuildAppInfo) (AppInfo) appInfo.getValue()).versionName);
-        request.addHeader(StringParts.concat("X-", (String) headerPrefix.getValue(), "-Operating-System"),
+        request.addHeader("X-" + headerPrefix.getValue() + "-Operating-System",
                 "Android (API level " + Build.VERSION.SDK_INT + ")");
         String json = AuthStorage.defaultPreferences.getString("token", null);
         AuthToken token;

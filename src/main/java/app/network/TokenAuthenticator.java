@@ -6,11 +6,7 @@ import androidx.core.content.SharedPreferencesKt;
 
 import apiclient.ApiResponse;
 
-import basics.KeyValue;
-
 import container.DependencyContainer;
-
-import corekit.CoreFunctions;
 
 import injection.ContainerComponent;
 
@@ -22,12 +18,16 @@ import java.util.Objects;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
 
 import logging.AppLog;
 
 import lookup.InjectedValue;
-
-import mapkit.MapFunctions;
 
 import nu.veldezo.sportid.data.model.AuthToken;
 import nu.veldezo.sportid.data.model.UserToken;
@@ -38,8 +38,6 @@ import okhttp3.Response;
 import okhttp3.Route;
 
 import storage.AuthStorage;
-
-import textkit.TextFunctions;
 
 import tokens.TokenEditAction;
 
@@ -65,7 +63,7 @@ public final class TokenAuthenticator implements Authenticator, ContainerCompone
         }
         if (token != null) {
             AuthDataSource source = (AuthDataSource) dataSource.getValue();
-            Map body = MapFunctions.mapOf(new KeyValue("token", token.accessToken), new KeyValue("refresh_token", token.refreshToken));
+            Map body = MapsKt.mapOf(TuplesKt.to("token", token.accessToken), TuplesKt.to("refresh_token", token.refreshToken));
             ApiResponse response = source.api.refreshToken(body).execute();
             if (response.rawResponse.isSuccessful()) {
                 AppLog.INSTANCE.debug("AUTHENTICATOR: Refresh succeeded");
@@ -74,7 +72,11 @@ public final class TokenAuthenticator implements Authenticator, ContainerCompone
                 SharedPreferencesKt.edit(AuthStorage.defaultPreferences, true, new TokenEditAction(newToken, 0));
             } else {
                 AppLog.INSTANCE.debug("AUTHENTICATOR: Refresh failed, logging out");
-                CoreFunctions.blockingRun(new LogoutAction(2, null));
+                try {
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LogoutAction(2, null));
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
             }
         }
     }
@@ -101,7 +103,7 @@ public final class TokenAuthenticator implements Authenticator, ContainerCompone
         String headerToken;
         if (authHeader != null) {
             // Strips "Bearer" and then the space, so "Bearer abc" becomes "abc".
-            headerToken = TextFunctions.trim(TextFunctions.removePrefix(authHeader, "Bearer")).toString();
+            headerToken = StringsKt.trim(StringsKt.removePrefix(authHeader, "Bearer")).toString();
         } else {
             headerToken = null;
         }

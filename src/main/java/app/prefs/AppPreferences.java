@@ -4,17 +4,15 @@ import android.content.SharedPreferences;
 
 import androidx.core.content.SharedPreferencesKt;
 
-import corekit.CoreFunctions;
-import corekit.JsonMapper;
+import com.squareup.moshi.Types;
 
-import collectionkit.ArrayFunctions;
-import collectionkit.EmptyListSingleton;
-import collectionkit.EmptyMapSingleton;
+import corekit.JsonMapper;
 
 import edits.ObjectEditAction;
 
 import helpers.MixedFunctions;
 
+import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -23,19 +21,15 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import jsontypes.GenericType;
-
-import mapkit.MapFunctions;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import nu.veldezo.event_core.data.model.AppAppearance;
 import nu.veldezo.event_core.data.model.ProfileRole;
 import nu.veldezo.event_core.data.model.UnitDistance;
 import nu.veldezo.event_core.global.Feature;
-
-import sizing.CollectionSizes;
-
-import textkit.NumberParsing;
-import textkit.TextFunctions;
 
 /**
  * Static preference accessors. preferences and moshi must be assigned before any getter or setter
@@ -48,7 +42,7 @@ public abstract class AppPreferences {
      * JSON shape of "selected_roles": an object keyed by event id (Long) holding one ProfileRole
      * per event.
      */
-    public static final GenericType roleMapType = CoreFunctions.parameterizedType(Map.class, Long.class, ProfileRole.class);
+    public static final ParameterizedType roleMapType = Types.newParameterizedType(Map.class, Long.class, ProfileRole.class);
 
     /**
      * The appearance is stored as an int. When nothing is stored, -1 is looked up, and any value
@@ -96,12 +90,12 @@ public abstract class AppPreferences {
      * Feature.valueOf throw IllegalArgumentException.
      */
     public static List getEnabledFeatures() {
-        String preference = preferences.getString("enabled_features", ArrayFunctions.joinToString(Feature.values(), ";", 62));
+        String preference = preferences.getString("enabled_features", ArraysKt.joinToString(Feature.values(), ";", "", "", -1, "...", null));
         if (preference == null || preference.length() == 0) {
-            return EmptyListSingleton.INSTANCE;
+            return CollectionsKt.emptyList();
         }
-        Iterable<String> parts = (Iterable<String>) TextFunctions.split(preference, new String[]{";"}, 0, 6);
-        ArrayList<Feature> features = new ArrayList<>(CollectionSizes.sizeOrDefault(parts));
+        Iterable<String> parts = StringsKt.split(preference, new String[]{";"}, false, 0);
+        ArrayList<Feature> features = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : parts) {
             features.add(Feature.valueOf(part));
         }
@@ -123,12 +117,12 @@ public abstract class AppPreferences {
     public static List getNewsletterAsked() {
         String ids = preferences.getString("newsletter_asked", null);
         if (ids == null || ids.length() == 0) {
-            return EmptyListSingleton.INSTANCE;
+            return CollectionsKt.emptyList();
         }
-        Iterable<String> parts = (Iterable<String>) TextFunctions.split(ids, new String[]{";"}, 0, 6);
-        ArrayList<Long> result = new ArrayList<>(CollectionSizes.sizeOrDefault(parts));
+        Iterable<String> parts = StringsKt.split(ids, new String[]{";"}, false, 0);
+        ArrayList<Long> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : parts) {
-            Long id = NumberParsing.toLongOrNull(part);
+            Long id = StringsKt.toLongOrNull(part);
             result.add(Long.valueOf(id != null ? id.longValue() : -1L));
         }
         return result;
@@ -141,15 +135,15 @@ public abstract class AppPreferences {
      */
     public static List getOpenedEvents(SharedPreferences preferences) {
         String ids = preferences.getString("opened_events", null);
-        if (ids != null && !TextFunctions.isBlank(ids)) {
-            Iterable<String> parts = (Iterable<String>) TextFunctions.split(ids, new String[]{","}, 0, 6);
-            ArrayList<Long> result = new ArrayList<>(CollectionSizes.sizeOrDefault(parts));
+        if (ids != null && !StringsKt.isBlank(ids)) {
+            Iterable<String> parts = StringsKt.split(ids, new String[]{","}, false, 0);
+            ArrayList<Long> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : parts) {
                 result.add(Long.valueOf(Long.parseLong(part)));
             }
             return new ArrayList<>(result);
         }
-        return EmptyListSingleton.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public static Long getSelectedEventId() {
@@ -176,7 +170,7 @@ public abstract class AppPreferences {
         if (json != null) {
             roles = (Map) moshi.adapter(roleMapType, Collections.emptySet(), null).fromJson(json);
         }
-        return roles == null ? EmptyMapSingleton.INSTANCE : roles;
+        return roles == null ? MapsKt.emptyMap() : roles;
     }
 
     /**
@@ -185,12 +179,12 @@ public abstract class AppPreferences {
     public static List getWelcomeShown() {
         String ids = preferences.getString("welcome_shown", null);
         if (ids == null || ids.length() == 0) {
-            return EmptyListSingleton.INSTANCE;
+            return CollectionsKt.emptyList();
         }
-        Iterable<String> parts = (Iterable<String>) TextFunctions.split(ids, new String[]{";"}, 0, 6);
-        ArrayList<Long> result = new ArrayList<>(CollectionSizes.sizeOrDefault(parts));
+        Iterable<String> parts = StringsKt.split(ids, new String[]{";"}, false, 0);
+        ArrayList<Long> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : parts) {
-            Long id = NumberParsing.toLongOrNull(part);
+            Long id = StringsKt.toLongOrNull(part);
             result.add(Long.valueOf(id != null ? id.longValue() : -1L));
         }
         return result;
@@ -217,7 +211,7 @@ public abstract class AppPreferences {
         if (selectedEventId != null) {
             long eventId = selectedEventId;
             // Works on a mutable copy, since getSelectedRoles can return the shared empty map.
-            Map map = MapFunctions.toMutableMap(getSelectedRoles());
+            Map map = MapsKt.toMutableMap(getSelectedRoles());
             if (role != null) {
                 map.put(eventId, role);
             } else {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewKt;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
@@ -28,7 +29,7 @@ import core.Branding;
 
 import databinding.FragmentSportunityLoginBinding;
 
-import g4.n1_2;
+import java.util.Iterator;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -37,6 +38,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import loginui.FragmentOwnerProducer;
 import loginui.SportunityLoginBinder;
@@ -101,10 +104,10 @@ public final class VeldezoLoginFragment extends Fragment implements ContainerAcc
             CoordinatorLayout root = getBinding().root;
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // Every VeldezoInput below the root gets the brand colour as error background.
-            lh.f_2 inputs = bh.a_2.Q(new n1_2(root, 1));
-            lh.e_2 iterator = new lh.e_2(inputs);
+            Sequence<VeldezoInput> inputs = SequencesKt.filterIsInstance(ViewKt.getAllViews(root), VeldezoInput.class);
+            Iterator<VeldezoInput> iterator = inputs.iterator();
             while (iterator.hasNext()) {
-                ((VeldezoInput) iterator.next()).setErrorBackgroundColor(intValue);
+                iterator.next().setErrorBackgroundColor(intValue);
             }
         }
         getBinding().logo.setOnClickListener(new SportunityLoginClickListener(this, 0));

@@ -12,6 +12,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
 import binding.ViewBindingDelegate
+import colors.ColorContrast
 
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.MapStyleOptions
@@ -80,7 +81,7 @@ class TimetableFragment : Hilt_TimetableFragment() {
         }
         binding.progressBar.indeterminateTintList = ThemeColors.primaryColorList()
         binding.recyclerView.adapter = adapter
-        binding.txtTableLocation.setTextColor(sf.d_2.f0(ThemeColors.primaryColor()))
+        binding.txtTableLocation.setTextColor(ColorContrast.darkened(ThemeColors.primaryColor()))
         viewModel.timetableResult.observe(viewLifecycleOwner) {
             adapter.submitList(it)
         }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewKt;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
@@ -26,7 +27,7 @@ import core.Branding;
 
 import databinding.FragmentSportunityChangePasswordBinding;
 
-import g4.n1_2;
+import java.util.Iterator;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -35,6 +36,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import loginui.FragmentOwnerProducer;
 
@@ -100,10 +103,10 @@ public final class VeldezoChangePasswordFragment extends Fragment implements Con
             CoordinatorLayout root = getBinding().root;
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // Every VeldezoInput below the root gets the brand colour as error background.
-            lh.f_2 inputs = bh.a_2.Q(new n1_2(root, 1));
-            lh.e_2 iterator = new lh.e_2(inputs);
+            Sequence<VeldezoInput> inputs = SequencesKt.filterIsInstance(ViewKt.getAllViews(root), VeldezoInput.class);
+            Iterator<VeldezoInput> iterator = inputs.iterator();
             while (iterator.hasNext()) {
-                ((VeldezoInput) iterator.next()).setErrorBackgroundColor(intValue);
+                iterator.next().setErrorBackgroundColor(intValue);
             }
         }
         getBinding().logo.setOnClickListener(new SportunityChangePasswordClickListener(this, 0));

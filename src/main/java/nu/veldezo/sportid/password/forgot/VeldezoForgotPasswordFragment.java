@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewKt;
 import androidx.fragment.app.Fragment;
 
 import arguments.ArgumentsLoader;
@@ -24,10 +25,9 @@ import databinding.FragmentSportunityForgotPasswordBinding;
 
 import di.DependencyComponent;
 
-import filtering.FilteredIterator;
-import filtering.FilteredSequence;
-
 import inputs.TextWatchers;
+
+import java.util.Iterator;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -36,6 +36,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import listeners.ObserverAdapter;
 import listeners.SportunityBindingFactory;
@@ -46,13 +48,11 @@ import nu.veldezo.shared.components.VeldezoInput;
 
 import providers.FragmentOwnerProducer;
 
-import sequences.SequenceFilters;
+import reflect.Reflection;
 
 import sportunitycompanion.VeldezoCompanion;
 
 import viewmodels.FragmentViewModelInitializer;
-
-import views.ViewTreeSequence;
 
 /**
  * Veldezo-styled forgot-password form; same flow as the Material one, but its email field is a
@@ -112,10 +112,10 @@ public final class VeldezoForgotPasswordFragment extends Fragment implements Dep
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             // Walks the view tree under the root and keeps only VeldezoInput views, so every
             // such input gets the accent as its error background, not just the email field.
-            FilteredSequence veldezoInputs = SequenceFilters.filterInputs(new ViewTreeSequence(root, 1));
-            FilteredIterator it = new FilteredIterator(veldezoInputs);
+            Sequence<VeldezoInput> veldezoInputs = SequencesKt.filterIsInstance(ViewKt.getAllViews(root), VeldezoInput.class);
+            Iterator<VeldezoInput> it = veldezoInputs.iterator();
             while (it.hasNext()) {
-                VeldezoInput input = (VeldezoInput) it.next();
+                VeldezoInput input = it.next();
                 input.setErrorBackgroundColor(colorAccent);
             }
         }

@@ -1,9 +1,0 @@
-package strings;
-
-public final class StringParts {
-    private StringParts() {}
-
-    public static String concat(String a, String b, String c) {
-        return a + b + c;
-    }
-}
