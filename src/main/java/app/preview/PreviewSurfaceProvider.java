@@ -3,8 +3,8 @@ package app.preview;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
-import androidx.camera.core.b1_2;
-import androidx.camera.core.m0_2;
+import androidx.camera.core.Preview;
+import androidx.camera.core.SurfaceRequest;
 
 import config.CameraConfig;
 import release.SurfaceReleaser;
@@ -12,7 +12,7 @@ import surface.SurfaceCallback;
 import thread.ThreadUtil;
 import transform.SurfaceTransformer;
 
-public final class PreviewSurfaceProvider implements m0_2, SurfaceTransformer, SurfaceCallback {
+public final class PreviewSurfaceProvider implements Preview.SurfaceProvider, SurfaceTransformer, SurfaceCallback {
     // The configuration argument is accepted but not used.
     public PreviewSurfaceProvider(CameraConfig config) {}
 
@@ -22,15 +22,15 @@ public final class PreviewSurfaceProvider implements m0_2, SurfaceTransformer, S
     }
 
     @Override
-    public void b(b1_2 request) {
+    public void onSurfaceRequested(SurfaceRequest request) {
         SurfaceTexture surfaceTexture = new SurfaceTexture(0);
-        surfaceTexture.setDefaultBufferSize(request.b.getWidth(), request.b.getHeight());
+        surfaceTexture.setDefaultBufferSize(request.getResolution().getWidth(), request.getResolution().getHeight());
         // Detached so that whichever thread consumes the frames can later attach the texture to
         // its own GL context.
         surfaceTexture.detachFromGLContext();
         Surface surface = new Surface(surfaceTexture);
         // The releaser gets both the surface and its texture so they can be freed together.
-        request.a(surface, ThreadUtil.executor(), new SurfaceReleaser(surface, 1, surfaceTexture));
+        request.provideSurface(surface, ThreadUtil.executor(), new SurfaceReleaser(surface, 1, surfaceTexture));
     }
 
     public PreviewSurfaceProvider() {}

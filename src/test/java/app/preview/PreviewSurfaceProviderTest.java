@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.util.Size;
 
-import androidx.camera.core.b1_2;
+import androidx.camera.core.SurfaceRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 public class PreviewSurfaceProviderTest {
     @Test
     public void requestGetsASurfaceThatIsReleasedWhenDone() {
-        b1_2 request = new b1_2(new Size(640, 480));
-        new PreviewSurfaceProvider().b(request);
+        SurfaceRequest request = new SurfaceRequest(new Size(640, 480));
+        new PreviewSurfaceProvider().onSurfaceRequested(request);
         assertTrue(request.surface().isValid());
         request.done();
         assertFalse(request.surface().isValid());

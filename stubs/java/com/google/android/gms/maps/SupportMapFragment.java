@@ -1,5 +1,5 @@
 // Stand-in for Google Maps' SupportMapFragment (the Maps SDK is not served here): a plain empty map
-// area whose map object (qa.e_2) is handed to getMapAsync's callbacks once the view exists.
+// area whose map object (GoogleMap) is handed to getMapAsync's callbacks once the view exists.
 package com.google.android.gms.maps;
 
 import android.os.Bundle;
@@ -12,10 +12,8 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import qa.e_2;
-
 public class SupportMapFragment extends Fragment {
-    private final e_2 map = new e_2();
+    private final GoogleMap map = new GoogleMap();
     private final List<OnMapReadyCallback> pending = new ArrayList<>();
 
     @Override

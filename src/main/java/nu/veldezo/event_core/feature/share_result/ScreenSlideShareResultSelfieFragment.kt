@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 
 import binding.ViewBindingDelegate
 
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.mylaps.eventapp.worldracingleague.R
 
@@ -33,7 +34,7 @@ class ScreenSlideShareResultSelfieFragment : Fragment() {
      */
     private val binding by ViewBindingDelegate(this, FragmentShareResultSelfiePageBinding::bind) { map = null }
 
-    private var map: qa.e_2? = null
+    private var map: GoogleMap? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.fragment_share_result_selfie_page, container, false)
@@ -73,17 +74,17 @@ class ScreenSlideShareResultSelfieFragment : Fragment() {
 
     private suspend fun setupMap() {
         val mapFragment = binding.map.getFragment<SupportMapFragment>()
-        val googleMap = suspendCancellableCoroutine<qa.e_2> { cont ->
+        val googleMap = suspendCancellableCoroutine<GoogleMap> { cont ->
             mapFragment.f0 { cont.resume(it) }
         }
         // Wait until the map has finished loading
         suspendCoroutine<Unit> { cont ->
-            googleMap.k { cont.resume(Unit) }
+            googleMap.setOnMapLoadedCallback { cont.resume(Unit) }
         }
-        googleMap.e().D()
-        googleMap.e().B(false)
-        googleMap.j { }
-        googleMap.l { true }
+        googleMap.uiSettings.D()
+        googleMap.uiSettings.B(false)
+        googleMap.setOnMapClickListener { }
+        googleMap.setOnMyLocationButtonClickListener { true }
         // Assigned only after every setting above has been applied.
         map = googleMap
     }

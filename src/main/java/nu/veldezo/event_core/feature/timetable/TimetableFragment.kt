@@ -12,9 +12,12 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
 import binding.ViewBindingDelegate
+
 import colors.ColorContrast
 
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.internal.ListenerBinder
 import com.google.android.gms.maps.model.MapStyleOptions
 import com.google.android.gms.maps.model.RuntimeRemoteException
 import com.mylaps.eventapp.worldracingleague.R
@@ -32,8 +35,6 @@ import nu.veldezo.event_core.global.Feature
 import nu.veldezo.event_core.global.ThemeColors
 import nu.veldezo.event_core.global.setFeatureVisibility
 
-import qa.o_2
-
 @AndroidEntryPoint
 class TimetableFragment : Hilt_TimetableFragment() {
 
@@ -42,7 +43,7 @@ class TimetableFragment : Hilt_TimetableFragment() {
     private val helper = lazy { requireArguments() }
     private val args by navArgs<TimetableFragmentArgs>()
     private val adapter = TimetableAdapter(TimetableAdapter.DIFF_CALLBACK)
-    private var map: qa.e_2? = null
+    private var map: GoogleMap? = null
 
     /**
      * Loading starts in onCreate, not onViewCreated, so it runs once per fragment instance and not
@@ -102,36 +103,36 @@ class TimetableFragment : Hilt_TimetableFragment() {
 
     private suspend fun setupMap() {
         val mapFragment = binding.mapView.getFragment<SupportMapFragment>()
-        val googleMap = suspendCancellableCoroutine<qa.e_2> { cont ->
+        val googleMap = suspendCancellableCoroutine<GoogleMap> { cont ->
             mapFragment.f0 { cont.resume(it) }
         }
         // Wait until the map has finished loading
         suspendCoroutine<Unit> { cont ->
-            googleMap.k { cont.resume(Unit) }
+            googleMap.setOnMapLoadedCallback { cont.resume(Unit) }
         }
         // setupMap resumes after two suspensions, so the fragment may be detached by now. In that
         // case the custom style is skipped.
         context?.let {
-            googleMap.g(MapStyleOptions.loadRawResourceStyle(it, R.raw.map_style_no_icons))
+            googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(it, R.raw.map_style_no_icons))
         }
-        googleMap.l { true }
+        googleMap.setOnMyLocationButtonClickListener { true }
         // Registers a listener directly on the map delegate
-        val delegate = googleMap.a
+        val delegate = googleMap.delegate
         try {
             // The wrapper must be written into the parcel before the delegate call is made with
             // that parcel.
-            val wrapper = o_2 { }
+            val wrapper = ListenerBinder { }
             val parcel = delegate.E()
-            na.g_2.d(parcel, wrapper)
+            parcel.writeStrongInterface(wrapper)
             delegate.H(parcel, 32)
         } catch (e: RemoteException) {
             // A RemoteException from the delegate is rethrown as RuntimeRemoteException. It
             // propagates out of setupMap and its launched coroutine.
             throw RuntimeRemoteException(e)
         }
-        googleMap.e().B(false)
-        googleMap.e().C()
-        googleMap.e().E()
+        googleMap.uiSettings.B(false)
+        googleMap.uiSettings.C()
+        googleMap.uiSettings.E()
         // map only becomes non-null after styling, the listener and the settings above have all
         // been applied.
         map = googleMap

@@ -48,8 +48,6 @@ import nu.veldezo.shared.components.VeldezoInput;
 
 import providers.FragmentOwnerProducer;
 
-import reflect.Reflection;
-
 import sportunitycompanion.VeldezoCompanion;
 
 import viewmodels.FragmentViewModelInitializer;

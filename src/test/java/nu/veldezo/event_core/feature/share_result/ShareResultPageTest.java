@@ -55,7 +55,7 @@ public class ShareResultPageTest {
             assertEquals(ThemeColors.primaryColor(), card.getPixel(10, 10));
             // The result is written on a dark band at the bottom
             assertNotEquals(ThemeColors.primaryColor(), card.getPixel(10, card.getHeight() - 10));
-            assertFalse(map(root.findViewById(R.id.map)).e().compassEnabled);
+            assertFalse(map(root.findViewById(R.id.map)).getUiSettings().compassEnabled);
 
             File file = File.createTempFile("selfie", ".png");
             Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.MainActivity;
 import app.prefs.AppPreferences;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.mylaps.eventapp.worldracingleague.R;
 
@@ -33,8 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import qa.e_2;
 
 import stubs.BackendStub;
 
@@ -49,8 +48,8 @@ public class TimetableFragmentTest {
     }
 
     /** The map object of the stand-in map fragment in the given container. */
-    public static e_2 map(View container) throws InterruptedException {
-        AtomicReference<e_2> map = new AtomicReference<>();
+    public static GoogleMap map(View container) throws InterruptedException {
+        AtomicReference<GoogleMap> map = new AtomicReference<>();
         ((FragmentContainerView) container).<SupportMapFragment>getFragment().f0(map::set);
         await(() -> map.get() != null);
         return map.get();
@@ -72,10 +71,10 @@ public class TimetableFragmentTest {
             assertEquals(1, (int) viewModel(fragment).listLocationTopAdapterPosition.getValue());
             assertEquals(View.VISIBLE, root.findViewById(R.id.button_show_remaining).getVisibility());
             assertEquals(View.VISIBLE, root.findViewById(R.id.txt_table_location).getVisibility());
-            e_2 map = map(root.findViewById(R.id.map_view));
+            GoogleMap map = map(root.findViewById(R.id.map_view));
             await(() -> map.style != null);
-            assertFalse(map.e().mapToolbarEnabled);
-            assertNotNull(map.a.listeners.get(32));
+            assertFalse(map.getUiSettings().mapToolbarEnabled);
+            assertNotNull(map.delegate.listeners.get(32));
 
             // Covered by another destination and shown again, it comes back with its list and map
             NavController navController = NavHostFragment.findNavController(fragment);

@@ -1,16 +1,16 @@
 // Stand-in for a Google Maps listener wrapper (not served here): a Binder that runs its listener on
 // each call made to it.
-package qa;
+package com.google.android.gms.maps.internal;
 
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public final class o_2 extends Binder implements IInterface {
+public final class ListenerBinder extends Binder implements IInterface {
     private final Runnable listener;
 
-    public o_2(Runnable listener) {
+    public ListenerBinder(Runnable listener) {
         this.listener = listener;
     }
 

@@ -8,22 +8,26 @@ import androidx.core.util.Consumer;
 
 import java.util.concurrent.Executor;
 
-/** A request for a surface of resolution b; done() ends the camera's use of the provided surface. */
-public final class b1_2 {
-    public final Size b;
+/** A request for a surface of the given resolution; done() ends the camera's use of the provided surface. */
+public final class SurfaceRequest {
+    private final Size resolution;
     private Surface surface;
     private Executor executor;
     private Consumer<Surface> listener;
 
-    public b1_2(Size resolution) {
-        this.b = resolution;
+    public SurfaceRequest(Size resolution) {
+        this.resolution = resolution;
+    }
+
+    public Size getResolution() {
+        return resolution;
     }
 
     /** Provides the surface; the listener is told on the executor when the request is done with it. */
-    public void a(Surface surface, Executor executor, Consumer<Surface> listener) {
+    public void provideSurface(Surface surface, Executor executor, Consumer<Surface> resultListener) {
         this.surface = surface;
         this.executor = executor;
-        this.listener = listener;
+        this.listener = resultListener;
     }
 
     public Surface surface() {

@@ -1,18 +1,17 @@
 // Stand-in for Google Maps' map object (GoogleMap; not served here): an empty map area that keeps the
 // style, settings and listeners it is given, reports itself loaded once laid out (to each loaded
 // callback once), and passes taps on.
-package qa;
+package com.google.android.gms.maps;
 
 import android.view.View;
 
-import com.google.android.gms.maps.UiSettings;
 import com.google.android.gms.maps.internal.MapDelegate;
 import com.google.android.gms.maps.model.MapStyleOptions;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public final class e_2 {
+public final class GoogleMap {
     public interface OnMapLoadedCallback {
         void onMapLoaded();
     }
@@ -26,7 +25,7 @@ public final class e_2 {
     }
 
     /** The map's delegate, for listeners set on it directly. */
-    public final MapDelegate a = new MapDelegate();
+    public final MapDelegate delegate = new MapDelegate();
     private final UiSettings settings = new UiSettings();
     public MapStyleOptions style;
     private OnMyLocationButtonClickListener myLocationButtonClickListener;
@@ -51,8 +50,8 @@ public final class e_2 {
         });
     }
 
-    /** setOnMapLoadedCallback: each callback is called once, at once if the map has loaded already. */
-    public void k(OnMapLoadedCallback callback) {
+    /** Each callback is called once, at once if the map has loaded already. */
+    public void setOnMapLoadedCallback(OnMapLoadedCallback callback) {
         if (loaded) {
             callback.onMapLoaded();
         } else {
@@ -60,13 +59,12 @@ public final class e_2 {
         }
     }
 
-    /** getUiSettings. */
-    public UiSettings e() {
+    public UiSettings getUiSettings() {
         return settings;
     }
 
-    /** setMapStyle: false when the style is not a JSON array of rules. */
-    public boolean g(MapStyleOptions options) {
+    /** False when the style is not a JSON array of rules. */
+    public boolean setMapStyle(MapStyleOptions options) {
         try {
             new JSONArray(options.json);
         } catch (JSONException e) {
@@ -76,13 +74,12 @@ public final class e_2 {
         return true;
     }
 
-    /** setOnMapClickListener. */
-    public void j(OnMapClickListener listener) {
+    public void setOnMapClickListener(OnMapClickListener listener) {
         clickListener = listener;
     }
 
-    /** setOnMyLocationButtonClickListener (the stand-in shows no such button). */
-    public void l(OnMyLocationButtonClickListener listener) {
+    /** The stand-in shows no such button. */
+    public void setOnMyLocationButtonClickListener(OnMyLocationButtonClickListener listener) {
         myLocationButtonClickListener = listener;
     }
 }
