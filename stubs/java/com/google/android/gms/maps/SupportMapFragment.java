@@ -32,8 +32,8 @@ public class SupportMapFragment extends Fragment {
         pending.clear();
     }
 
-    /** getMapAsync: the callback gets the map on the main thread once the map area exists. */
-    public void f0(OnMapReadyCallback callback) {
+    /** The callback gets the map on the main thread once the map area exists. */
+    public void getMapAsync(OnMapReadyCallback callback) {
         View view = getView();
         if (view == null) {
             pending.add(callback);

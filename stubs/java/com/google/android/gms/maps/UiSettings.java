@@ -8,19 +8,19 @@ public final class UiSettings {
     public boolean compassEnabled = true;
     public boolean rotateGesturesEnabled = true;
 
-    public void B(boolean enabled) {
+    public void setMapToolbarEnabled(boolean enabled) {
         mapToolbarEnabled = enabled;
     }
 
-    public void C() {
-        zoomControlsEnabled = false;
+    public void setZoomControlsEnabled(boolean enabled) {
+        zoomControlsEnabled = enabled;
     }
 
-    public void D() {
-        compassEnabled = false;
+    public void setCompassEnabled(boolean enabled) {
+        compassEnabled = enabled;
     }
 
-    public void E() {
-        rotateGesturesEnabled = false;
+    public void setRotateGesturesEnabled(boolean enabled) {
+        rotateGesturesEnabled = enabled;
     }
 }

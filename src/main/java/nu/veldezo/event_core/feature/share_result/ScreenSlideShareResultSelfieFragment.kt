@@ -75,14 +75,14 @@ class ScreenSlideShareResultSelfieFragment : Fragment() {
     private suspend fun setupMap() {
         val mapFragment = binding.map.getFragment<SupportMapFragment>()
         val googleMap = suspendCancellableCoroutine<GoogleMap> { cont ->
-            mapFragment.f0 { cont.resume(it) }
+            mapFragment.getMapAsync { cont.resume(it) }
         }
         // Wait until the map has finished loading
         suspendCoroutine<Unit> { cont ->
             googleMap.setOnMapLoadedCallback { cont.resume(Unit) }
         }
-        googleMap.uiSettings.D()
-        googleMap.uiSettings.B(false)
+        googleMap.uiSettings.setCompassEnabled(false)
+        googleMap.uiSettings.setMapToolbarEnabled(false)
         googleMap.setOnMapClickListener { }
         googleMap.setOnMyLocationButtonClickListener { true }
         // Assigned only after every setting above has been applied.

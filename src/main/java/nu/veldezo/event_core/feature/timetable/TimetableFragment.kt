@@ -104,7 +104,7 @@ class TimetableFragment : Hilt_TimetableFragment() {
     private suspend fun setupMap() {
         val mapFragment = binding.mapView.getFragment<SupportMapFragment>()
         val googleMap = suspendCancellableCoroutine<GoogleMap> { cont ->
-            mapFragment.f0 { cont.resume(it) }
+            mapFragment.getMapAsync { cont.resume(it) }
         }
         // Wait until the map has finished loading
         suspendCoroutine<Unit> { cont ->
@@ -122,17 +122,17 @@ class TimetableFragment : Hilt_TimetableFragment() {
             // The wrapper must be written into the parcel before the delegate call is made with
             // that parcel.
             val wrapper = ListenerBinder { }
-            val parcel = delegate.E()
+            val parcel = delegate.obtainParcel()
             parcel.writeStrongInterface(wrapper)
-            delegate.H(parcel, 32)
+            delegate.transact(parcel, 32)
         } catch (e: RemoteException) {
             // A RemoteException from the delegate is rethrown as RuntimeRemoteException. It
             // propagates out of setupMap and its launched coroutine.
             throw RuntimeRemoteException(e)
         }
-        googleMap.uiSettings.B(false)
-        googleMap.uiSettings.C()
-        googleMap.uiSettings.E()
+        googleMap.uiSettings.setMapToolbarEnabled(false)
+        googleMap.uiSettings.setZoomControlsEnabled(false)
+        googleMap.uiSettings.setRotateGesturesEnabled(false)
         // map only becomes non-null after styling, the listener and the settings above have all
         // been applied.
         map = googleMap

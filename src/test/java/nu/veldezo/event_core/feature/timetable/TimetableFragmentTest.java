@@ -50,7 +50,7 @@ public class TimetableFragmentTest {
     /** The map object of the stand-in map fragment in the given container. */
     public static GoogleMap map(View container) throws InterruptedException {
         AtomicReference<GoogleMap> map = new AtomicReference<>();
-        ((FragmentContainerView) container).<SupportMapFragment>getFragment().f0(map::set);
+        ((FragmentContainerView) container).<SupportMapFragment>getFragment().getMapAsync(map::set);
         await(() -> map.get() != null);
         return map.get();
     }

@@ -11,12 +11,12 @@ public final class MapDelegate {
     public final SparseArray<IBinder> listeners = new SparseArray<>();
 
     /** A parcel for a call to the delegate. */
-    public Parcel E() {
+    public Parcel obtainParcel() {
         return Parcel.obtain();
     }
 
     /** Makes call `code` with the parcel's listener and recycles the parcel. */
-    public void H(Parcel data, int code) throws RemoteException {
+    public void transact(Parcel data, int code) throws RemoteException {
         try {
             data.setDataPosition(0);
             listeners.put(code, data.readStrongBinder());
