@@ -1,25 +1,14 @@
 package auth;
 
-import androidx.fragment.app.FragmentManager;
+import androidx.appcompat.app.AppCompatActivity;
 
 import container.DependencyContainer;
 
-import core.BaseActivity;
-import core.Provider;
+import injection.ContainerComponent;
 
-import di.DependencyComponent;
-
-public class AuthActivity extends BaseActivity implements DependencyComponent {
-    public final Controller fragmentController = new Controller();
-
-    public final class Controller {
-        public FragmentManager getSupportFragmentManager() {
-            return AuthActivity.this.getSupportFragmentManager();
-        }
-    }
-
+public class AuthActivity extends AppCompatActivity implements ContainerComponent {
     @Override
-    public final Provider getDefaultViewModelCreationExtras() {
+    public final DependencyContainer getContainer() {
         return DependencyContainer.getInstance();
     }
 }

@@ -6,18 +6,15 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import core.Provider;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
-import kotlin.reflect.KProperty1;
 
 /**
  * A fragment's view binding: bound from the fragment's view on first use, and dropped (after the
  * cleanup, if any) when the view is destroyed.
  */
-public final class ViewBindingDelegate<T> implements ReadOnlyProperty<Fragment, T>, PropertyDelegate, Provider {
+public final class ViewBindingDelegate<T> implements ReadOnlyProperty<Fragment, T> {
     private final Fragment fragment;
     private final Function1<View, T> bind;
     private final Function1<? super T, ?> cleanup;
@@ -45,19 +42,5 @@ public final class ViewBindingDelegate<T> implements ReadOnlyProperty<Fragment, 
             });
         }
         return binding;
-    }
-
-    public Object resolve(Object thisRef, KProperty property) {
-        return getValue((Fragment) thisRef, property);
-    }
-
-    @Override
-    public Object getValue(Object thisRef, KProperty1 property) {
-        return getValue((Fragment) thisRef, (KProperty<?>) property);
-    }
-
-    @Override
-    public Object get(Object thisRef, KProperty property) {
-        return getValue((Fragment) thisRef, property);
     }
 }

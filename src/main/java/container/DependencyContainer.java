@@ -1,9 +1,5 @@
 package container;
 
-import binding.PropertyDelegate;
-
-import core.Provider;
-
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The account side's one container: entry n is made by the definitions on first use and kept for
  * the app's life.
  */
-public final class DependencyContainer implements PropertyDelegate, Provider {
+public final class DependencyContainer {
     /** The account container of the running app, set once at its start. */
     public static DependencyContainer instance;
 

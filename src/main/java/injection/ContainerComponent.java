@@ -2,7 +2,7 @@ package injection;
 
 import container.DependencyContainer;
 
-/** A class that reaches the account container (the network classes' name). */
+/** A class that reaches the account container. */
 public interface ContainerComponent {
     DependencyContainer getContainer();
 }

@@ -3,6 +3,7 @@ package nu.veldezo.sportid.login;
 import android.os.Bundle;
 import android.util.TypedValue;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -14,7 +15,6 @@ import com.mylaps.eventapp.worldracingleague.R;
 import companions.FragmentCompanion;
 
 import core.AccountViewModel;
-import core.BaseActivity;
 import core.Branding;
 
 import databinding.ActivityLoginBinding;
@@ -40,7 +40,7 @@ import viewmodels.ActivityViewModelInitializer;
  * Hosts the login screen. It picks the Material or Veldezo login fragment from the theme and
  * passes the launching intent's extras on to it.
  */
-public final class LoginActivity extends BaseActivity {
+public final class LoginActivity extends AppCompatActivity {
     public static final int ZERO;
     public final Lazy binding;
     public final Lazy viewModel;
@@ -117,7 +117,7 @@ public final class LoginActivity extends BaseActivity {
                     break;
                 }
         }
-        FragmentManager fragmentManager = u0.v();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         fragmentManager.getClass();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.replace(R.id.content, fragment, null);

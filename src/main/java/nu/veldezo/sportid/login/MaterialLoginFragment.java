@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import binding.PropertyDelegate;
 import binding.ViewBindingDelegate;
 
 import branding.BrandingInitializer;
@@ -21,13 +20,14 @@ import com.mylaps.eventapp.worldracingleague.R;
 
 import companions.FragmentCompanion;
 
-import container.ContainerAccess;
 import container.DependencyContainer;
 
 import core.AccountViewModel;
 import core.Branding;
 
 import databinding.FragmentMaterialLoginBinding;
+
+import injection.ContainerComponent;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -55,10 +55,10 @@ import views.Views;
  * Material-styled login form. It mirrors the email, password and loading state of AccountViewModel
  * and applies the brand colour when there is one.
  */
-public final class MaterialLoginFragment extends Fragment implements ContainerAccess {
+public final class MaterialLoginFragment extends Fragment implements ContainerComponent {
     public static final KProperty1[] bindingProperties;
     public static final FragmentCompanion Companion;
-    public final PropertyDelegate binding = new ViewBindingDelegate<>(this, MaterialLoginBinder.INSTANCE, null);
+    public final ViewBindingDelegate binding = new ViewBindingDelegate<>(this, MaterialLoginBinder.INSTANCE, null);
     public final Lazy viewModel;
     public final Lazy tintState;
 
@@ -146,7 +146,7 @@ public final class MaterialLoginFragment extends Fragment implements ContainerAc
     }
 
     @Override
-    public final PropertyDelegate getContainer() {
+    public final DependencyContainer getContainer() {
         return DependencyContainer.getInstance();
     }
 }

@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import binding.PropertyDelegate;
 import binding.ViewBindingDelegate;
 
 import branding.BrandingInitializer;
@@ -21,13 +20,14 @@ import com.mylaps.eventapp.worldracingleague.R;
 
 import companions.FragmentCompanion;
 
-import container.ContainerAccess;
 import container.DependencyContainer;
 
 import core.AccountViewModel;
 import core.Branding;
 
 import databinding.FragmentSportunityLoginBinding;
+
+import injection.ContainerComponent;
 
 import java.util.Iterator;
 
@@ -58,10 +58,10 @@ import viewmodels.FragmentViewModelInitializer;
  * Veldezo-styled login form. It mirrors the email, password and loading state of
  * AccountViewModel and applies the brand colour when there is one.
  */
-public final class VeldezoLoginFragment extends Fragment implements ContainerAccess {
+public final class VeldezoLoginFragment extends Fragment implements ContainerComponent {
     public static final KProperty1[] bindingProperties;
     public static final FragmentCompanion Companion;
-    public final PropertyDelegate binding = new ViewBindingDelegate<>(this, SportunityLoginBinder.INSTANCE, null);
+    public final ViewBindingDelegate binding = new ViewBindingDelegate<>(this, SportunityLoginBinder.INSTANCE, null);
     public final Lazy viewModel;
     public final Lazy tintState;
 
@@ -153,7 +153,7 @@ public final class VeldezoLoginFragment extends Fragment implements ContainerAcc
     }
 
     @Override
-    public final PropertyDelegate getContainer() {
+    public final DependencyContainer getContainer() {
         return DependencyContainer.getInstance();
     }
 }

@@ -30,13 +30,11 @@ import com.mylaps.eventapp.worldracingleague.R;
 
 import container.DependencyContainer;
 
-import core.Provider;
-
 import country.Country;
 
 import databinding.FragmentMaterialRegisterBinding;
 
-import di.DependencyComponent;
+import injection.ContainerComponent;
 
 import inputs.TextWatchers;
 
@@ -80,14 +78,14 @@ import viewmodels.FragmentViewModelInitializer;
  * Material registration form; it also receives the date picked for the date of birth through
  * onDateSet.
  */
-public final class MaterialRegisterFragment extends Fragment implements DatePickerDialog.OnDateSetListener, DependencyComponent {
+public final class MaterialRegisterFragment extends Fragment implements DatePickerDialog.OnDateSetListener, ContainerComponent {
     public static final KProperty[] delegatedProperties;
     public static final MaterialCompanion Companion;
     /**
      * Unlike the forgot-password fragments, this binding delegate is given a cleanup object as
      * well.
      */
-    public final Provider bindingDelegate = new ViewBindingDelegate<>(this, RegisterBindingFactory.INSTANCE, new BindingCleanup(20));
+    public final ViewBindingDelegate bindingDelegate = new ViewBindingDelegate<>(this, RegisterBindingFactory.INSTANCE, new BindingCleanup(20));
     public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, new FragmentOwnerProducer(5, this), 8));
     /**
      * Deferred AuthOptions; only its accentColor is used here.
@@ -115,7 +113,7 @@ public final class MaterialRegisterFragment extends Fragment implements DatePick
     }
 
     public final FragmentMaterialRegisterBinding getBinding() {
-        return (FragmentMaterialRegisterBinding) this.bindingDelegate.get(this, delegatedProperties[0]);
+        return (FragmentMaterialRegisterBinding) this.bindingDelegate.getValue(this, delegatedProperties[0]);
     }
 
     // Typeface of the theme's body text appearance, used for menu items and hints
@@ -141,7 +139,7 @@ public final class MaterialRegisterFragment extends Fragment implements DatePick
     }
 
     @Override
-    public final Provider getDefaultViewModelCreationExtras() {
+    public final DependencyContainer getContainer() {
         return DependencyContainer.getInstance();
     }
 

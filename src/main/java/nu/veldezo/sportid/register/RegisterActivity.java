@@ -26,7 +26,7 @@ public final class RegisterActivity extends AuthActivity {
             MaterialRegisterFragment fragment = new MaterialRegisterFragment();
             Bundle extras = getIntent().getExtras();
             fragment.setArguments(extras == null ? Bundle.EMPTY : extras);
-            FragmentTransaction transaction = fragmentController.getSupportFragmentManager().beginTransaction();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.replace(R.id.content, fragment, null);
             transaction.commit();
         }

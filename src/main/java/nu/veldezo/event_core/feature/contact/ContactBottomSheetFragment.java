@@ -61,7 +61,7 @@ public final class ContactBottomSheetFragment extends Hilt_ContactBottomSheetFra
    }
 
    public final FragmentContactBottomSheetBinding getBinding() {
-      return (FragmentContactBottomSheetBinding)this.bindingProperty.resolve(this, bindingDelegates[0]);
+      return (FragmentContactBottomSheetBinding)this.bindingProperty.getValue(this, bindingDelegates[0]);
    }
 
    @Override

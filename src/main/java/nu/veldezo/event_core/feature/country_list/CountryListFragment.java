@@ -66,11 +66,11 @@ public final class CountryListFragment extends Hilt_CountryListFragment {
       // would.
       KProperty[] properties = bindingDelegates;
       ViewBindingDelegate delegate = this.bindingProperty;
-      ((FragmentCountryListBinding)delegate.resolve(this, properties[0])).backButton.setOnClickListener(new ClickHandler(7, this));
+      ((FragmentCountryListBinding)delegate.getValue(this, properties[0])).backButton.setOnClickListener(new ClickHandler(7, this));
       // Building the adapter here, not in the constructor, ties it to this view instance. A
       // recreated view never reuses the old RecyclerView's adapter.
       this.adapter = new CountryAdapter(new CountryListAction(this, 0));
-      RecyclerView recyclerView = ((FragmentCountryListBinding)delegate.resolve(this, properties[0])).recyclerView;
+      RecyclerView recyclerView = ((FragmentCountryListBinding)delegate.getValue(this, properties[0])).recyclerView;
       CountryAdapter countryAdapter = this.adapter;
       // adapter was assigned just above, so this branch is not reached from this method.
       if (countryAdapter == null) {

@@ -67,7 +67,7 @@ public final class EmailValidationFragment extends Hilt_EmailValidationFragment 
    }
 
    public final FragmentEmailValidationBinding getBinding() {
-      return (FragmentEmailValidationBinding)this.bindingProperty.resolve(this, bindingDelegates[0]);
+      return (FragmentEmailValidationBinding)this.bindingProperty.getValue(this, bindingDelegates[0]);
    }
 
    @Override

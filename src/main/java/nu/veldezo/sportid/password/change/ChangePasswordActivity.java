@@ -3,6 +3,7 @@ package nu.veldezo.sportid.password.change;
 import android.os.Bundle;
 import android.util.TypedValue;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -12,7 +13,6 @@ import com.mylaps.eventapp.worldracingleague.R;
 import companions.FragmentCompanion;
 
 import core.AccountViewModel;
-import core.BaseActivity;
 
 import databinding.ActivityChangePasswordBinding;
 
@@ -38,7 +38,7 @@ import viewmodels.ActivityViewModelInitializer;
  * Hosts the change-password screen. It makes the same theme-based design choice as login and
  * observes the error and success events here.
  */
-public final class ChangePasswordActivity extends BaseActivity {
+public final class ChangePasswordActivity extends AppCompatActivity {
     public static final int ZERO;
     public final Lazy binding;
     public final Lazy viewModel;
@@ -102,7 +102,7 @@ public final class ChangePasswordActivity extends BaseActivity {
                     break;
                 }
         }
-        FragmentManager fragmentManager = u0.v();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         fragmentManager.getClass();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.replace(R.id.content, fragment, null);

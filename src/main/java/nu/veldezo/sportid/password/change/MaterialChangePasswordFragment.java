@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import binding.PropertyDelegate;
 import binding.ViewBindingDelegate;
 
 import branding.BrandingInitializer;
@@ -17,7 +16,6 @@ import branding.BrandingInitializer;
 import com.google.android.material.textfield.TextInputEditText;
 import com.mylaps.eventapp.worldracingleague.R;
 
-import container.ContainerAccess;
 import container.DependencyContainer;
 
 import core.AccountViewModel;
@@ -26,6 +24,8 @@ import core.Branding;
 import databinding.FragmentMaterialChangePasswordBinding;
 
 import fragmentfactories.ChangePasswordFragmentCompanion;
+
+import injection.ContainerComponent;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -53,10 +53,10 @@ import views.Views;
  * Material-styled change-password form. It mirrors the current password, the new password and the
  * loading state of AccountViewModel, and applies the brand colour when there is one.
  */
-public final class MaterialChangePasswordFragment extends Fragment implements ContainerAccess {
+public final class MaterialChangePasswordFragment extends Fragment implements ContainerComponent {
     public static final KProperty1[] bindingProperties;
     public static final ChangePasswordFragmentCompanion Companion;
-    public final PropertyDelegate binding = new ViewBindingDelegate<>(this, MaterialChangePasswordBinder.INSTANCE, null);
+    public final ViewBindingDelegate binding = new ViewBindingDelegate<>(this, MaterialChangePasswordBinder.INSTANCE, null);
     public final Lazy viewModel;
     public final Lazy tintState;
 
@@ -143,7 +143,7 @@ public final class MaterialChangePasswordFragment extends Fragment implements Co
     }
 
     @Override
-    public final PropertyDelegate getContainer() {
+    public final DependencyContainer getContainer() {
         return DependencyContainer.getInstance();
     }
 }

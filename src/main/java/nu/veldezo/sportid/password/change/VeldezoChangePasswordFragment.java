@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import binding.PropertyDelegate;
 import binding.ViewBindingDelegate;
 
 import branding.BrandingInitializer;
@@ -19,13 +18,14 @@ import com.mylaps.eventapp.worldracingleague.R;
 
 import companions.FragmentCompanion;
 
-import container.ContainerAccess;
 import container.DependencyContainer;
 
 import core.AccountViewModel;
 import core.Branding;
 
 import databinding.FragmentSportunityChangePasswordBinding;
+
+import injection.ContainerComponent;
 
 import java.util.Iterator;
 
@@ -57,10 +57,10 @@ import viewmodels.FragmentViewModelInitializer;
  * Veldezo-styled change-password form. It mirrors the current password, the new password and
  * the loading state of AccountViewModel, and applies the brand colour when there is one.
  */
-public final class VeldezoChangePasswordFragment extends Fragment implements ContainerAccess {
+public final class VeldezoChangePasswordFragment extends Fragment implements ContainerComponent {
     public static final KProperty1[] bindingProperties;
     public static final FragmentCompanion Companion;
-    public final PropertyDelegate binding = new ViewBindingDelegate<>(this, SportunityChangePasswordBinder.INSTANCE, null);
+    public final ViewBindingDelegate binding = new ViewBindingDelegate<>(this, SportunityChangePasswordBinder.INSTANCE, null);
     public final Lazy viewModel;
     public final Lazy tintState;
 
@@ -151,7 +151,7 @@ public final class VeldezoChangePasswordFragment extends Fragment implements Con
     }
 
     @Override
-    public final PropertyDelegate getContainer() {
+    public final DependencyContainer getContainer() {
         return DependencyContainer.getInstance();
     }
 }

@@ -101,7 +101,7 @@ public final class ForgotPasswordActivity extends AuthActivity {
                 passwordFragment = veldezoPasswordFragment;
                 break;
         }
-        FragmentManager supportFragmentManager = fragmentController.getSupportFragmentManager();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         supportFragmentManager.getClass();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         // This runs on every onCreate, including recreation, so a new fragment replaces whatever

@@ -18,11 +18,9 @@ import com.mylaps.eventapp.worldracingleague.R;
 
 import container.DependencyContainer;
 
-import core.Provider;
-
 import databinding.FragmentMaterialForgotPasswordBinding;
 
-import di.DependencyComponent;
+import injection.ContainerComponent;
 
 import inputs.TextWatchers;
 
@@ -49,10 +47,10 @@ import viewmodels.FragmentViewModelInitializer;
  * Material-styled forgot-password form: one email field, a reset button and a progress bar, all
  * driven by the shared AuthViewModel.
  */
-public final class MaterialForgotPasswordFragment extends Fragment implements DependencyComponent {
+public final class MaterialForgotPasswordFragment extends Fragment implements ContainerComponent {
     public static final KProperty[] delegatedProperties;
     public static final MaterialCompanion Companion;
-    public final Provider bindingDelegate = new ViewBindingDelegate<>(this, MaterialBindingFactory.INSTANCE, null);
+    public final ViewBindingDelegate bindingDelegate = new ViewBindingDelegate<>(this, MaterialBindingFactory.INSTANCE, null);
     /**
      * The view model is not thread-safe (NONE) and must be first read on the main thread.
      */
@@ -80,11 +78,11 @@ public final class MaterialForgotPasswordFragment extends Fragment implements De
     }
 
     public final FragmentMaterialForgotPasswordBinding getBinding() {
-        return (FragmentMaterialForgotPasswordBinding) this.bindingDelegate.get(this, delegatedProperties[0]);
+        return (FragmentMaterialForgotPasswordBinding) this.bindingDelegate.getValue(this, delegatedProperties[0]);
     }
 
     @Override
-    public final Provider getDefaultViewModelCreationExtras() {
+    public final DependencyContainer getContainer() {
         return DependencyContainer.getInstance();
     }
 

@@ -19,11 +19,9 @@ import com.mylaps.eventapp.worldracingleague.R;
 
 import container.DependencyContainer;
 
-import core.Provider;
-
 import databinding.FragmentSportunityForgotPasswordBinding;
 
-import di.DependencyComponent;
+import injection.ContainerComponent;
 
 import inputs.TextWatchers;
 
@@ -56,10 +54,10 @@ import viewmodels.FragmentViewModelInitializer;
  * Veldezo-styled forgot-password form; same flow as the Material one, but its email field is a
  * VeldezoInput wrapping an EditText.
  */
-public final class VeldezoForgotPasswordFragment extends Fragment implements DependencyComponent {
+public final class VeldezoForgotPasswordFragment extends Fragment implements ContainerComponent {
     public static final KProperty[] delegatedProperties;
     public static final VeldezoCompanion Companion;
-    public final Provider bindingDelegate = new ViewBindingDelegate<>(this, SportunityBindingFactory.INSTANCE, null);
+    public final ViewBindingDelegate bindingDelegate = new ViewBindingDelegate<>(this, SportunityBindingFactory.INSTANCE, null);
     /**
      * The view model is not thread-safe (NONE) and must be first read on the main thread.
      */
@@ -84,11 +82,11 @@ public final class VeldezoForgotPasswordFragment extends Fragment implements Dep
     }
 
     public final FragmentSportunityForgotPasswordBinding getBinding() {
-        return (FragmentSportunityForgotPasswordBinding) this.bindingDelegate.get(this, delegatedProperties[0]);
+        return (FragmentSportunityForgotPasswordBinding) this.bindingDelegate.getValue(this, delegatedProperties[0]);
     }
 
     @Override
-    public final Provider getDefaultViewModelCreationExtras() {
+    public final DependencyContainer getContainer() {
         return DependencyContainer.getInstance();
     }
 
