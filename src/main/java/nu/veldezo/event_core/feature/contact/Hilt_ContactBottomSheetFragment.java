@@ -9,13 +9,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.mylaps.eventapp.worldracingleague.R;
 
-import common.CommonUtils;
-
 import components.ComponentOwner;
 
 import contact.ContactFragmentComponent;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 import factories.ViewModelFactories;
 
@@ -46,7 +45,7 @@ public abstract class Hilt_ContactBottomSheetFragment extends EventBaseBottomShe
       ComponentContext context = this.componentContext;
       // componentContext is null only before the first attach. Re-attaching to a different
       // activity fails here, so this fragment must not be retained.
-      CommonUtils.checkState(context == null || ComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(context == null || ComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.injectIfNeeded();
       // injected stays true across both onAttach overloads, so the component is fetched at most
       // once per instance.

@@ -10,13 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.mylaps.eventapp.worldracingleague.R;
 
-import common.CommonUtils;
-
 import components.ComponentOwner;
 
 import countries.CountryListFragmentComponent;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 import factories.ViewModelFactories;
 
@@ -44,7 +43,7 @@ public abstract class Hilt_CountryListFragment extends Fragment implements Compo
       ComponentContext context = this.componentContext;
       // On a second attach the wrapped context must resolve to the same activity. Otherwise
       // checkState fails with the message given.
-      CommonUtils.checkState(context == null || ComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(context == null || ComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.injectIfNeeded();
       // The flag makes the component fetch happen once, whichever onAttach overload runs first.
       if (!this.injected) {

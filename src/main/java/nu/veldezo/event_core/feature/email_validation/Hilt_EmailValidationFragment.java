@@ -10,11 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.mylaps.eventapp.worldracingleague.R;
 
-import common.CommonUtils;
-
 import components.ComponentOwner;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 import emailvalidation.EmailValidationFragmentComponent;
 
@@ -45,7 +44,7 @@ public abstract class Hilt_EmailValidationFragment extends Fragment implements C
       ComponentContext context = this.componentContext;
       // A fragment that keeps its componentContext across attaches must come back to the same
       // activity. Otherwise this state check fails.
-      CommonUtils.checkState(context == null || ComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(context == null || ComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.injectIfNeeded();
       // The component is fetched only on the first attach, even if both overloads are invoked.
       if (!this.injected) {
