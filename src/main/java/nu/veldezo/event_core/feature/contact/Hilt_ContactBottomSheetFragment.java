@@ -2,6 +2,7 @@ package nu.veldezo.event_core.feature.contact;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -14,21 +15,21 @@ import components.ComponentOwner;
 import contact.ContactFragmentComponent;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 import factories.ViewModelFactories;
 
-import injection.ComponentContext;
 import injection.ComponentManager;
 
 import nu.veldezo.event_core.feature.base.EventBaseBottomSheetFragment;
 
 /**
  * Builds the Hilt component for the contact sheet and wraps the fragment's context and inflater in
- * a ComponentContext.
+ * Hilt's fragment context wrapper.
  */
 public abstract class Hilt_ContactBottomSheetFragment extends EventBaseBottomSheetFragment implements ComponentOwner {
-   public ComponentContext componentContext;
+   public ContextWrapper componentContext;
    public boolean contextInjected;
    public volatile ComponentManager componentManager;
    public final Object componentLock = new Object();
@@ -42,10 +43,10 @@ public abstract class Hilt_ContactBottomSheetFragment extends EventBaseBottomShe
    public final void onAttach(Activity activity) {
       // The base callback marks that super ran, which the fragment checks after attach.
       super.onAttach(activity);
-      ComponentContext context = this.componentContext;
+      ContextWrapper context = this.componentContext;
       // componentContext is null only before the first attach. Re-attaching to a different
       // activity fails here, so this fragment must not be retained.
-      Preconditions.checkState(context == null || ComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.injectIfNeeded();
       // injected stays true across both onAttach overloads, so the component is fetched at most
       // once per instance.
@@ -75,7 +76,7 @@ public abstract class Hilt_ContactBottomSheetFragment extends EventBaseBottomShe
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Views inflated for this fragment get the component-aware context instead of the plain host
       // context.
-      return inflater.cloneInContext(new ComponentContext(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -101,7 +102,7 @@ public abstract class Hilt_ContactBottomSheetFragment extends EventBaseBottomShe
    public final void injectIfNeeded() {
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new ComponentContext(context, this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
          this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 

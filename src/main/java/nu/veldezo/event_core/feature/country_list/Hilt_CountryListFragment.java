@@ -2,6 +2,7 @@ package nu.veldezo.event_core.feature.country_list;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -15,18 +16,18 @@ import components.ComponentOwner;
 import countries.CountryListFragmentComponent;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 import factories.ViewModelFactories;
 
-import injection.ComponentContext;
 import injection.ComponentManager;
 
 /**
  * Hilt base for the country list. It supplies the layout, the component and the wrapped context.
  */
 public abstract class Hilt_CountryListFragment extends Fragment implements ComponentOwner {
-   public ComponentContext componentContext;
+   public ContextWrapper componentContext;
    public boolean contextInjected;
    public volatile ComponentManager componentManager;
    public final Object componentLock = new Object();
@@ -40,10 +41,10 @@ public abstract class Hilt_CountryListFragment extends Fragment implements Compo
    public final void onAttach(Activity activity) {
       // The base callback marks that super ran, which the fragment checks after attach.
       super.onAttach(activity);
-      ComponentContext context = this.componentContext;
+      ContextWrapper context = this.componentContext;
       // On a second attach the wrapped context must resolve to the same activity. Otherwise
       // checkState fails with the message given.
-      Preconditions.checkState(context == null || ComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.injectIfNeeded();
       // The flag makes the component fetch happen once, whichever onAttach overload runs first.
       if (!this.injected) {
@@ -70,9 +71,9 @@ public abstract class Hilt_CountryListFragment extends Fragment implements Compo
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-      // The cloned inflater carries the ComponentContext, so inflated views see this fragment's
+      // The cloned inflater carries the context wrapper, so inflated views see this fragment's
       // component.
-      return inflater.cloneInContext(new ComponentContext(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -101,7 +102,7 @@ public abstract class Hilt_CountryListFragment extends Fragment implements Compo
       // The wrapper is created only once. Later context changes do not replace it.
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new ComponentContext(context, this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
          this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 

@@ -2,6 +2,7 @@ package nu.veldezo.event_core.feature.email_validation;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -13,13 +14,13 @@ import com.mylaps.eventapp.worldracingleague.R;
 import components.ComponentOwner;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 import emailvalidation.EmailValidationFragmentComponent;
 
 import factories.ViewModelFactories;
 
-import injection.ComponentContext;
 import injection.ComponentManager;
 
 /**
@@ -27,7 +28,7 @@ import injection.ComponentManager;
  * component.
  */
 public abstract class Hilt_EmailValidationFragment extends Fragment implements ComponentOwner {
-   public ComponentContext componentContext;
+   public ContextWrapper componentContext;
    public boolean contextInjected;
    public volatile ComponentManager componentManager;
    public final Object componentLock = new Object();
@@ -41,10 +42,10 @@ public abstract class Hilt_EmailValidationFragment extends Fragment implements C
    public final void onAttach(Activity activity) {
       // The base callback marks that super ran, which the fragment checks after attach.
       super.onAttach(activity);
-      ComponentContext context = this.componentContext;
+      ContextWrapper context = this.componentContext;
       // A fragment that keeps its componentContext across attaches must come back to the same
       // activity. Otherwise this state check fails.
-      Preconditions.checkState(context == null || ComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.injectIfNeeded();
       // The component is fetched only on the first attach, even if both overloads are invoked.
       if (!this.injected) {
@@ -72,7 +73,7 @@ public abstract class Hilt_EmailValidationFragment extends Fragment implements C
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // The cloned inflater ensures views get the wrapped context rather than the host's.
-      return inflater.cloneInContext(new ComponentContext(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -99,7 +100,7 @@ public abstract class Hilt_EmailValidationFragment extends Fragment implements C
       // Runs once per instance. The first base context seen is the one wrapped.
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new ComponentContext(context, this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
          this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
