@@ -3,8 +3,6 @@ package app.network;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import appinfo.AppInfo;
-
 import buildinfo.BuildAppInfo;
 
 import container.DependencyContainer;
@@ -58,9 +56,9 @@ public final class AuthHeaderInterceptor implements Interceptor, ContainerCompon
         request.addHeader("Accept-Language", language);
         // With prefix P and version code 120, this sends "X-P-Version-Code: 120".
         request.addHeader("X-" + headerPrefix.getValue() + "-Version-Code",
-                String.valueOf(((BuildAppInfo) (AppInfo) appInfo.getValue()).versionCode));
+                String.valueOf(((BuildAppInfo) appInfo.getValue()).versionCode));
         request.addHeader("X-" + headerPrefix.getValue() + "-Version-Name",
-                ((BuildAppInfo) (AppInfo) appInfo.getValue()).versionName);
+                ((BuildAppInfo) appInfo.getValue()).versionName);
         request.addHeader("X-" + headerPrefix.getValue() + "-Operating-System",
                 "Android (API level " + Build.VERSION.SDK_INT + ")");
         String json = AuthStorage.defaultPreferences.getString("token", null);
