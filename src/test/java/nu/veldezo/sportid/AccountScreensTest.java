@@ -118,7 +118,7 @@ public class AccountScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Registers a user straight through the API, as an earlier session would have. */
+    /** Registers a user straight through the API, as one registered before the test would be. */
     private static UserToken signUp(String email, String password) throws Exception {
         Map<String, Object> body = new HashMap<>();
         body.put("email", email);
