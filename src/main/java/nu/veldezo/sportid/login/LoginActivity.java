@@ -12,8 +12,6 @@ import branding.BrandingInitializer;
 
 import com.mylaps.eventapp.worldracingleague.R;
 
-import companions.FragmentCompanion;
-
 import core.AccountViewModel;
 import core.Branding;
 
@@ -31,7 +29,6 @@ import loginui.SessionLauncherFactory;
 import nu.veldezo.sportid.SportIdDesign;
 
 import observers.FunctionObserver;
-import observers.LiveEvent;
 
 import viewmodels.ActivityOwnerProducer;
 import viewmodels.ActivityViewModelInitializer;
@@ -41,26 +38,20 @@ import viewmodels.ActivityViewModelInitializer;
  * passes the launching intent's extras on to it.
  */
 public final class LoginActivity extends AppCompatActivity {
-    public static final int ZERO;
+    public static final int ZERO = 0;
     public final Lazy binding;
     public final Lazy viewModel;
     public final Lazy sessionLauncher;
     public final Lazy transitionAnimations;
-
-    static {
-        ZERO = 0;
-    }
 
     public LoginActivity() {
         // NONE gives no locking, so binding and viewModel must be read from one thread only. Only
         // sessionLauncher asks for SYNCHRONIZED.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         binding = LazyKt.lazy(mode, new BindingInitializer(this, 2));
-        ActivityOwnerProducer ownerProducer = new ActivityOwnerProducer(this, 1);
-        viewModel = LazyKt.lazy(mode, new ActivityViewModelInitializer(this, ownerProducer, 1));
+        viewModel = LazyKt.lazy(mode, new ActivityViewModelInitializer(this, new ActivityOwnerProducer(this, 1), 1));
         sessionLauncher = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SessionLauncherFactory(this, 0));
-        BrandingInitializer brandingInitializer = new BrandingInitializer(11, this);
-        transitionAnimations = LazyKt.lazy(brandingInitializer);
+        transitionAnimations = LazyKt.lazy(new BrandingInitializer(11, this));
     }
 
     @Override
@@ -85,22 +76,15 @@ public final class LoginActivity extends AppCompatActivity {
             // design.
             value = null;
         }
-        int data;
-        if (value != null) {
-            data = value.data;
-        } else {
-            data = 0;
-        }
+        int data = value != null ? value.data : 0;
         // Worked values: data 0 or 2 gives VELDEZO, and only data 1 gives MATERIAL.
-        SportIdDesign design = data != 0 ? data != 1 ? SportIdDesign.VELDEZO : SportIdDesign.MATERIAL
-                : SportIdDesign.VELDEZO;
+        SportIdDesign design = data == 1 ? SportIdDesign.MATERIAL : SportIdDesign.VELDEZO;
         Fragment fragment;
         switch (design) {
             case MATERIAL:
                 {
-                    FragmentCompanion companion = MaterialLoginFragment.Companion;
+                    MaterialLoginFragment.Companion.getClass();
                     Bundle extras = getIntent().getExtras();
-                    companion.getClass();
                     fragment = new MaterialLoginFragment();
                     // Missing intent extras become Bundle.EMPTY, so the fragment is never given a
                     // null argument bundle.
@@ -109,9 +93,8 @@ public final class LoginActivity extends AppCompatActivity {
                 }
             default:
                 {
-                    FragmentCompanion companion = VeldezoLoginFragment.Companion;
+                    VeldezoLoginFragment.Companion.getClass();
                     Bundle extras = getIntent().getExtras();
-                    companion.getClass();
                     fragment = new VeldezoLoginFragment();
                     fragment.setArguments(extras == null ? Bundle.EMPTY : extras);
                     break;
@@ -122,14 +105,9 @@ public final class LoginActivity extends AppCompatActivity {
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.replace(R.id.content, fragment, null);
         transaction.commit();
-        Lazy viewModelLazy = viewModel;
         // Both events are read from the same viewModel instance, so the two getValue calls return
         // one AccountViewModel.
-        LiveEvent loginLoading = ((AccountViewModel) viewModelLazy.getValue()).loginLoading;
-        LoginActivityCallback loadingCallback = new LoginActivityCallback(this, 0);
-        loginLoading.observe(this, new FunctionObserver(13, loadingCallback));
-        LiveEvent loginSuccess = ((AccountViewModel) viewModelLazy.getValue()).loginSuccess;
-        LoginActivityCallback successCallback = new LoginActivityCallback(this, 1);
-        loginSuccess.observe(this, new FunctionObserver(14, successCallback));
+        ((AccountViewModel) viewModel.getValue()).loginLoading.observe(this, new FunctionObserver(13, new LoginActivityCallback(this, 0)));
+        ((AccountViewModel) viewModel.getValue()).loginSuccess.observe(this, new FunctionObserver(14, new LoginActivityCallback(this, 1)));
     }
 }

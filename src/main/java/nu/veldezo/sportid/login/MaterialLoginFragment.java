@@ -6,8 +6,6 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.MutableLiveData;
 
 import binding.ViewBindingDelegate;
 
@@ -58,26 +56,22 @@ import views.Views;
 public final class MaterialLoginFragment extends Fragment implements ContainerComponent {
     public static final KProperty1[] bindingProperties;
     public static final FragmentCompanion Companion;
-    public final ViewBindingDelegate binding = new ViewBindingDelegate<>(this, MaterialLoginBinder.INSTANCE, null);
+    public final ViewBindingDelegate<FragmentMaterialLoginBinding> binding = new ViewBindingDelegate<>(this, MaterialLoginBinder.INSTANCE, null);
     public final Lazy viewModel;
     public final Lazy tintState;
 
     static {
         // This one-element array holds the binding property. getBinding reads it at index 0, so
         // the two must stay in step.
-        KProperty1[] properties = new KProperty1[1];
-        properties[0] = Reflection.property1(new PropertyReference1Impl(MaterialLoginFragment.class, "binding",
-                "getBinding()Lnu/veldezo/sportid/databinding/FragmentMaterialLoginBinding;", 0));
-        bindingProperties = properties;
+        bindingProperties = new KProperty1[] {Reflection.property1(new PropertyReference1Impl(MaterialLoginFragment.class, "binding",
+                "getBinding()Lnu/veldezo/sportid/databinding/FragmentMaterialLoginBinding;", 0))};
         Companion = new FragmentCompanion();
     }
 
     public MaterialLoginFragment() {
         super(R.layout.fragment_material_login);
-        OwnerSupplier ownerSupplier = new OwnerSupplier(29, this);
-        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, ownerSupplier, 2));
-        BrandingInitializer brandingInitializer = new BrandingInitializer(12, this);
-        tintState = LazyKt.lazy(brandingInitializer);
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, new OwnerSupplier(29, this), 2));
+        tintState = LazyKt.lazy(new BrandingInitializer(12, this));
     }
 
     @Override
@@ -116,26 +110,16 @@ public final class MaterialLoginFragment extends Fragment implements ContainerCo
         getBinding().registerButton.setOnClickListener(new MaterialLoginClickListener(this, 2));
         // Masking is set in code, so the password stays hidden whatever the layout declares.
         getBinding().passwordInput.setTransformationMethod(new PasswordTransformationMethod());
-        MutableLiveData loading = getViewModel().loading;
-        LifecycleOwner loadingOwner = getViewLifecycleOwner();
-        MaterialLoginCallback loadingCallback = new MaterialLoginCallback(this, 2);
-        loading.observe(loadingOwner, new FunctionObserver(15, loadingCallback));
-        MutableLiveData email = getViewModel().email;
-        LifecycleOwner emailOwner = getViewLifecycleOwner();
-        MaterialLoginCallback emailCallback = new MaterialLoginCallback(this, 3);
-        email.observe(emailOwner, new FunctionObserver(16, emailCallback));
-        MutableLiveData password = getViewModel().password;
-        LifecycleOwner passwordOwner = getViewLifecycleOwner();
-        MaterialLoginCallback passwordCallback = new MaterialLoginCallback(this, 4);
-        password.observe(passwordOwner, new FunctionObserver(17, passwordCallback));
+        getViewModel().loading.observe(getViewLifecycleOwner(), new FunctionObserver(15, new MaterialLoginCallback(this, 2)));
+        getViewModel().email.observe(getViewLifecycleOwner(), new FunctionObserver(16, new MaterialLoginCallback(this, 3)));
+        getViewModel().password.observe(getViewLifecycleOwner(), new FunctionObserver(17, new MaterialLoginCallback(this, 4)));
     }
 
     /**
      * Goes through the delegate on every call, using the single stored property.
      */
     public final FragmentMaterialLoginBinding getBinding() {
-        KProperty1 property = bindingProperties[0];
-        return (FragmentMaterialLoginBinding) binding.getValue(this, property);
+        return binding.getValue(this, bindingProperties[0]);
     }
 
     /**

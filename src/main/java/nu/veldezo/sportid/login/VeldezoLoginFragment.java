@@ -7,8 +7,6 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.ViewKt;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.MutableLiveData;
 
 import binding.ViewBindingDelegate;
 
@@ -38,7 +36,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty1;
-import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 import loginui.FragmentOwnerProducer;
@@ -61,26 +58,22 @@ import viewmodels.FragmentViewModelInitializer;
 public final class VeldezoLoginFragment extends Fragment implements ContainerComponent {
     public static final KProperty1[] bindingProperties;
     public static final FragmentCompanion Companion;
-    public final ViewBindingDelegate binding = new ViewBindingDelegate<>(this, SportunityLoginBinder.INSTANCE, null);
+    public final ViewBindingDelegate<FragmentSportunityLoginBinding> binding = new ViewBindingDelegate<>(this, SportunityLoginBinder.INSTANCE, null);
     public final Lazy viewModel;
     public final Lazy tintState;
 
     static {
         // This one-element array holds the binding property. getBinding reads it at index 0, so
         // the two must stay in step.
-        KProperty1[] properties = new KProperty1[1];
-        properties[0] = Reflection.property1(new PropertyReference1Impl(VeldezoLoginFragment.class, "binding",
-                "getBinding()Lnu/veldezo/sportid/databinding/FragmentSportunityLoginBinding;", 0));
-        bindingProperties = properties;
+        bindingProperties = new KProperty1[] {Reflection.property1(new PropertyReference1Impl(VeldezoLoginFragment.class, "binding",
+                "getBinding()Lnu/veldezo/sportid/databinding/FragmentSportunityLoginBinding;", 0))};
         Companion = new FragmentCompanion();
     }
 
     public VeldezoLoginFragment() {
         super(R.layout.fragment_veldezo_login);
-        FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(0, this);
-        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, ownerProducer, 3));
-        BrandingInitializer brandingInitializer = new BrandingInitializer(13, this);
-        tintState = LazyKt.lazy(brandingInitializer);
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, new FragmentOwnerProducer(0, this), 3));
+        tintState = LazyKt.lazy(new BrandingInitializer(13, this));
     }
 
     @Override
@@ -104,8 +97,7 @@ public final class VeldezoLoginFragment extends Fragment implements ContainerCom
             CoordinatorLayout root = getBinding().root;
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // Every VeldezoInput below the root gets the brand colour as error background.
-            Sequence<VeldezoInput> inputs = SequencesKt.filterIsInstance(ViewKt.getAllViews(root), VeldezoInput.class);
-            Iterator<VeldezoInput> iterator = inputs.iterator();
+            Iterator<VeldezoInput> iterator = SequencesKt.filterIsInstance(ViewKt.getAllViews(root), VeldezoInput.class).iterator();
             while (iterator.hasNext()) {
                 iterator.next().setErrorBackgroundColor(intValue);
             }
@@ -123,26 +115,16 @@ public final class VeldezoLoginFragment extends Fragment implements ContainerCom
         // and its layout.
         getBinding().loginButton.setOnClickListener(new SportunityLoginClickListener(this, 1));
         getBinding().registerButton.setOnClickListener(new SportunityLoginClickListener(this, 2));
-        MutableLiveData loading = getViewModel().loading;
-        LifecycleOwner loadingOwner = getViewLifecycleOwner();
-        SportunityLoginCallback loadingCallback = new SportunityLoginCallback(this, 0);
-        loading.observe(loadingOwner, new FunctionObserver(18, loadingCallback));
-        MutableLiveData email = getViewModel().email;
-        LifecycleOwner emailOwner = getViewLifecycleOwner();
-        SportunityLoginCallback emailCallback = new SportunityLoginCallback(this, 1);
-        email.observe(emailOwner, new FunctionObserver(19, emailCallback));
-        MutableLiveData password = getViewModel().password;
-        LifecycleOwner passwordOwner = getViewLifecycleOwner();
-        SportunityLoginCallback passwordCallback = new SportunityLoginCallback(this, 2);
-        password.observe(passwordOwner, new FunctionObserver(20, passwordCallback));
+        getViewModel().loading.observe(getViewLifecycleOwner(), new FunctionObserver(18, new SportunityLoginCallback(this, 0)));
+        getViewModel().email.observe(getViewLifecycleOwner(), new FunctionObserver(19, new SportunityLoginCallback(this, 1)));
+        getViewModel().password.observe(getViewLifecycleOwner(), new FunctionObserver(20, new SportunityLoginCallback(this, 2)));
     }
 
     /**
      * Goes through the delegate on every call, using the single stored property.
      */
     public final FragmentSportunityLoginBinding getBinding() {
-        KProperty1 property = bindingProperties[0];
-        return (FragmentSportunityLoginBinding) binding.getValue(this, property);
+        return binding.getValue(this, bindingProperties[0]);
     }
 
     /**
