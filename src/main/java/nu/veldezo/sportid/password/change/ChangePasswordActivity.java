@@ -10,13 +10,9 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.mylaps.eventapp.worldracingleague.R;
 
-import companions.FragmentCompanion;
-
 import core.AccountViewModel;
 
 import databinding.ActivityChangePasswordBinding;
-
-import fragmentfactories.ChangePasswordFragmentCompanion;
 
 import inflation.BindingInitializer;
 
@@ -27,7 +23,6 @@ import kotlin.LazyThreadSafetyMode;
 import nu.veldezo.sportid.SportIdDesign;
 
 import observers.FunctionObserver;
-import observers.LiveEvent;
 
 import passwordui.ChangePasswordActivityCallback;
 
@@ -39,20 +34,15 @@ import viewmodels.ActivityViewModelInitializer;
  * observes the error and success events here.
  */
 public final class ChangePasswordActivity extends AppCompatActivity {
-    public static final int ZERO;
+    public static final int ZERO = 0;
     public final Lazy binding;
     public final Lazy viewModel;
-
-    static {
-        ZERO = 0;
-    }
 
     public ChangePasswordActivity() {
         // NONE gives no locking, so binding and viewModel must be read from one thread only.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         binding = LazyKt.lazy(mode, new BindingInitializer(this, 3));
-        ActivityOwnerProducer ownerProducer = new ActivityOwnerProducer(this, 2);
-        viewModel = LazyKt.lazy(mode, new ActivityViewModelInitializer(this, ownerProducer, 2));
+        viewModel = LazyKt.lazy(mode, new ActivityViewModelInitializer(this, new ActivityOwnerProducer(this, 2), 2));
     }
 
     @Override
@@ -68,24 +58,17 @@ public final class ChangePasswordActivity extends AppCompatActivity {
             // design.
             value = null;
         }
-        int data;
-        if (value != null) {
-            data = value.data;
-        } else {
-            data = 0;
-        }
+        int data = value != null ? value.data : 0;
         // Worked values: data 0 or 2 gives VELDEZO, and only data 1 gives MATERIAL.
-        SportIdDesign design = data != 0 ? data != 1 ? SportIdDesign.VELDEZO : SportIdDesign.MATERIAL
-                : SportIdDesign.VELDEZO;
+        SportIdDesign design = data == 1 ? SportIdDesign.MATERIAL : SportIdDesign.VELDEZO;
         Fragment fragment;
         switch (design) {
             case MATERIAL:
                 {
                     // The Material variant uses ChangePasswordFragmentCompanion, while the
                     // Veldezo variant uses FragmentCompanion.
-                    ChangePasswordFragmentCompanion companion = MaterialChangePasswordFragment.Companion;
+                    MaterialChangePasswordFragment.Companion.getClass();
                     Bundle extras = getIntent().getExtras();
-                    companion.getClass();
                     fragment = new MaterialChangePasswordFragment();
                     // Missing intent extras become Bundle.EMPTY, so the fragment is never given a
                     // null argument bundle.
@@ -94,9 +77,8 @@ public final class ChangePasswordActivity extends AppCompatActivity {
                 }
             default:
                 {
-                    FragmentCompanion companion = VeldezoChangePasswordFragment.Companion;
+                    VeldezoChangePasswordFragment.Companion.getClass();
                     Bundle extras = getIntent().getExtras();
-                    companion.getClass();
                     fragment = new VeldezoChangePasswordFragment();
                     fragment.setArguments(extras == null ? Bundle.EMPTY : extras);
                     break;
@@ -107,14 +89,9 @@ public final class ChangePasswordActivity extends AppCompatActivity {
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.replace(R.id.content, fragment, null);
         transaction.commit();
-        Lazy viewModelLazy = viewModel;
         // This screen observes error and success, not the loginLoading and loginSuccess events
         // that the login screen uses.
-        LiveEvent error = ((AccountViewModel) viewModelLazy.getValue()).error;
-        ChangePasswordActivityCallback errorCallback = new ChangePasswordActivityCallback(this, 0);
-        error.observe(this, new FunctionObserver(21, errorCallback));
-        LiveEvent success = ((AccountViewModel) viewModelLazy.getValue()).success;
-        ChangePasswordActivityCallback successCallback = new ChangePasswordActivityCallback(this, 1);
-        success.observe(this, new FunctionObserver(22, successCallback));
+        ((AccountViewModel) viewModel.getValue()).error.observe(this, new FunctionObserver(21, new ChangePasswordActivityCallback(this, 0)));
+        ((AccountViewModel) viewModel.getValue()).success.observe(this, new FunctionObserver(22, new ChangePasswordActivityCallback(this, 1)));
     }
 }

@@ -6,8 +6,6 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.MutableLiveData;
 
 import binding.ViewBindingDelegate;
 
@@ -56,26 +54,23 @@ import views.Views;
 public final class MaterialChangePasswordFragment extends Fragment implements ContainerComponent {
     public static final KProperty1[] bindingProperties;
     public static final ChangePasswordFragmentCompanion Companion;
-    public final ViewBindingDelegate binding = new ViewBindingDelegate<>(this, MaterialChangePasswordBinder.INSTANCE, null);
+    public final ViewBindingDelegate<FragmentMaterialChangePasswordBinding> binding =
+            new ViewBindingDelegate<>(this, MaterialChangePasswordBinder.INSTANCE, null);
     public final Lazy viewModel;
     public final Lazy tintState;
 
     static {
         // This one-element array holds the binding property. getBinding reads it at index 0, so
         // the two must stay in step.
-        KProperty1[] properties = new KProperty1[1];
-        properties[0] = Reflection.property1(new PropertyReference1Impl(MaterialChangePasswordFragment.class, "binding",
-                "getBinding()Lnu/veldezo/sportid/databinding/FragmentMaterialChangePasswordBinding;", 0));
-        bindingProperties = properties;
+        bindingProperties = new KProperty1[] {Reflection.property1(new PropertyReference1Impl(MaterialChangePasswordFragment.class, "binding",
+                "getBinding()Lnu/veldezo/sportid/databinding/FragmentMaterialChangePasswordBinding;", 0))};
         Companion = new ChangePasswordFragmentCompanion();
     }
 
     public MaterialChangePasswordFragment() {
         super(R.layout.fragment_material_change_password);
-        FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(1, this);
-        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, ownerProducer, 4));
-        BrandingInitializer brandingInitializer = new BrandingInitializer(14, this);
-        tintState = LazyKt.lazy(brandingInitializer);
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, new FragmentOwnerProducer(1, this), 4));
+        tintState = LazyKt.lazy(new BrandingInitializer(14, this));
     }
 
     @Override
@@ -113,26 +108,16 @@ public final class MaterialChangePasswordFragment extends Fragment implements Co
         // Both fields are masked in code, so they stay hidden whatever the layout declares.
         getBinding().currentPasswordInput.setTransformationMethod(new PasswordTransformationMethod());
         getBinding().newPasswordInput.setTransformationMethod(new PasswordTransformationMethod());
-        MutableLiveData loading = getViewModel().loading;
-        LifecycleOwner loadingOwner = getViewLifecycleOwner();
-        MaterialChangePasswordCallback loadingCallback = new MaterialChangePasswordCallback(this, 0);
-        loading.observe(loadingOwner, new FunctionObserver(23, loadingCallback));
-        MutableLiveData currentPassword = getViewModel().currentPassword;
-        LifecycleOwner currentPasswordOwner = getViewLifecycleOwner();
-        MaterialChangePasswordCallback currentPasswordCallback = new MaterialChangePasswordCallback(this, 1);
-        currentPassword.observe(currentPasswordOwner, new FunctionObserver(24, currentPasswordCallback));
-        MutableLiveData newPassword = getViewModel().newPassword;
-        LifecycleOwner newPasswordOwner = getViewLifecycleOwner();
-        MaterialChangePasswordCallback newPasswordCallback = new MaterialChangePasswordCallback(this, 2);
-        newPassword.observe(newPasswordOwner, new FunctionObserver(25, newPasswordCallback));
+        getViewModel().loading.observe(getViewLifecycleOwner(), new FunctionObserver(23, new MaterialChangePasswordCallback(this, 0)));
+        getViewModel().currentPassword.observe(getViewLifecycleOwner(), new FunctionObserver(24, new MaterialChangePasswordCallback(this, 1)));
+        getViewModel().newPassword.observe(getViewLifecycleOwner(), new FunctionObserver(25, new MaterialChangePasswordCallback(this, 2)));
     }
 
     /**
      * Goes through the delegate on every call, using the single stored property.
      */
     public final FragmentMaterialChangePasswordBinding getBinding() {
-        KProperty1 property = bindingProperties[0];
-        return (FragmentMaterialChangePasswordBinding) binding.getValue(this, property);
+        return binding.getValue(this, bindingProperties[0]);
     }
 
     /**

@@ -7,8 +7,6 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.ViewKt;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.MutableLiveData;
 
 import binding.ViewBindingDelegate;
 
@@ -36,7 +34,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty1;
-import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 import loginui.FragmentOwnerProducer;
@@ -60,26 +57,23 @@ import viewmodels.FragmentViewModelInitializer;
 public final class VeldezoChangePasswordFragment extends Fragment implements ContainerComponent {
     public static final KProperty1[] bindingProperties;
     public static final FragmentCompanion Companion;
-    public final ViewBindingDelegate binding = new ViewBindingDelegate<>(this, SportunityChangePasswordBinder.INSTANCE, null);
+    public final ViewBindingDelegate<FragmentSportunityChangePasswordBinding> binding =
+            new ViewBindingDelegate<>(this, SportunityChangePasswordBinder.INSTANCE, null);
     public final Lazy viewModel;
     public final Lazy tintState;
 
     static {
         // This one-element array holds the binding property. getBinding reads it at index 0, so
         // the two must stay in step.
-        KProperty1[] properties = new KProperty1[1];
-        properties[0] = Reflection.property1(new PropertyReference1Impl(VeldezoChangePasswordFragment.class, "binding",
-                "getBinding()Lnu/veldezo/sportid/databinding/FragmentSportunityChangePasswordBinding;", 0));
-        bindingProperties = properties;
+        bindingProperties = new KProperty1[] {Reflection.property1(new PropertyReference1Impl(VeldezoChangePasswordFragment.class, "binding",
+                "getBinding()Lnu/veldezo/sportid/databinding/FragmentSportunityChangePasswordBinding;", 0))};
         Companion = new FragmentCompanion();
     }
 
     public VeldezoChangePasswordFragment() {
         super(R.layout.fragment_veldezo_change_password);
-        FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(2, this);
-        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, ownerProducer, 5));
-        BrandingInitializer brandingInitializer = new BrandingInitializer(15, this);
-        tintState = LazyKt.lazy(brandingInitializer);
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, new FragmentOwnerProducer(2, this), 5));
+        tintState = LazyKt.lazy(new BrandingInitializer(15, this));
     }
 
     @Override
@@ -103,8 +97,7 @@ public final class VeldezoChangePasswordFragment extends Fragment implements Con
             CoordinatorLayout root = getBinding().root;
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // Every VeldezoInput below the root gets the brand colour as error background.
-            Sequence<VeldezoInput> inputs = SequencesKt.filterIsInstance(ViewKt.getAllViews(root), VeldezoInput.class);
-            Iterator<VeldezoInput> iterator = inputs.iterator();
+            Iterator<VeldezoInput> iterator = SequencesKt.filterIsInstance(ViewKt.getAllViews(root), VeldezoInput.class).iterator();
             while (iterator.hasNext()) {
                 iterator.next().setErrorBackgroundColor(intValue);
             }
@@ -121,26 +114,16 @@ public final class VeldezoChangePasswordFragment extends Fragment implements Con
         // No transformation method is set here, so masking is left to the input component and its
         // layout.
         getBinding().changePasswordButton.setOnClickListener(new SportunityChangePasswordClickListener(this, 1));
-        MutableLiveData loading = getViewModel().loading;
-        LifecycleOwner loadingOwner = getViewLifecycleOwner();
-        SportunityChangePasswordCallback loadingCallback = new SportunityChangePasswordCallback(this, 2);
-        loading.observe(loadingOwner, new FunctionObserver(26, loadingCallback));
-        MutableLiveData currentPassword = getViewModel().currentPassword;
-        LifecycleOwner currentPasswordOwner = getViewLifecycleOwner();
-        SportunityChangePasswordCallback currentPasswordCallback = new SportunityChangePasswordCallback(this, 3);
-        currentPassword.observe(currentPasswordOwner, new FunctionObserver(27, currentPasswordCallback));
-        MutableLiveData newPassword = getViewModel().newPassword;
-        LifecycleOwner newPasswordOwner = getViewLifecycleOwner();
-        SportunityChangePasswordCallback newPasswordCallback = new SportunityChangePasswordCallback(this, 4);
-        newPassword.observe(newPasswordOwner, new FunctionObserver(28, newPasswordCallback));
+        getViewModel().loading.observe(getViewLifecycleOwner(), new FunctionObserver(26, new SportunityChangePasswordCallback(this, 2)));
+        getViewModel().currentPassword.observe(getViewLifecycleOwner(), new FunctionObserver(27, new SportunityChangePasswordCallback(this, 3)));
+        getViewModel().newPassword.observe(getViewLifecycleOwner(), new FunctionObserver(28, new SportunityChangePasswordCallback(this, 4)));
     }
 
     /**
      * Goes through the delegate on every call, using the single stored property.
      */
     public final FragmentSportunityChangePasswordBinding getBinding() {
-        KProperty1 property = bindingProperties[0];
-        return (FragmentSportunityChangePasswordBinding) binding.getValue(this, property);
+        return binding.getValue(this, bindingProperties[0]);
     }
 
     /**
