@@ -27,13 +27,9 @@ import kotlin.LazyThreadSafetyMode;
 
 import listeners.ActivityCallback;
 
-import materialcompanion.MaterialCompanion;
-
 import nu.veldezo.sportid.SportIdDesign;
 
 import providers.InjectionInitializer;
-
-import sportunitycompanion.VeldezoCompanion;
 
 import viewmodels.ActivityOwnerProducer;
 import viewmodels.ActivityViewModelInitializer;
@@ -55,8 +51,6 @@ public final class ForgotPasswordActivity extends AuthActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        int sportIdFlavor;
-        Fragment passwordFragment;
         super.onCreate(savedInstanceState);
         setContentView(((ActivityForgotPasswordBinding) binding.getValue()).root);
         int[] iArr = ((AuthOptions) animations.getValue()).transitionAnimations;
@@ -70,35 +64,25 @@ public final class ForgotPasswordActivity extends AuthActivity {
         if (!getTheme().resolveAttribute(R.attr.sportIdFlavor, taValue, true)) {
             taValue = null;
         }
-        TypedValue typedValue = taValue;
-        if (typedValue != null) {
-            sportIdFlavor = typedValue.data;
-        } else {
-            sportIdFlavor = 0;
-        }
+        int sportIdFlavor = taValue != null ? taValue.data : DEFAULT_DATA;
         // Only flavor 1 picks MATERIAL; 0, an unresolved attribute and any other value such as 2
         // all fall back to VELDEZO.
-        SportIdDesign activityDesign = sportIdFlavor != 0 ? sportIdFlavor != 1 ? SportIdDesign.VELDEZO : SportIdDesign.MATERIAL : SportIdDesign.VELDEZO;
+        SportIdDesign activityDesign = sportIdFlavor == 1 ? SportIdDesign.MATERIAL : SportIdDesign.VELDEZO;
+        Fragment passwordFragment;
         switch (activityDesign) {
             case MATERIAL:
-                MaterialCompanion materialCompanion = MaterialForgotPasswordFragment.Companion;
+                MaterialForgotPasswordFragment.Companion.getClass();
                 Bundle bnd = getIntent().getExtras();
-                materialCompanion.getClass();
-                MaterialForgotPasswordFragment materialFragment = new MaterialForgotPasswordFragment();
-                Fragment materialPasswordFragment = materialFragment;
+                passwordFragment = new MaterialForgotPasswordFragment();
                 // Intent extras are passed through as fragment arguments; with no extras the
                 // fragment gets Bundle.EMPTY, so its arguments are never null.
-                materialPasswordFragment.setArguments(bnd == null ? Bundle.EMPTY : bnd);
-                passwordFragment = materialPasswordFragment;
+                passwordFragment.setArguments(bnd == null ? Bundle.EMPTY : bnd);
                 break;
             default:
-                VeldezoCompanion veldezoCompanion = VeldezoForgotPasswordFragment.Companion;
+                VeldezoForgotPasswordFragment.Companion.getClass();
                 Bundle bnd2 = getIntent().getExtras();
-                veldezoCompanion.getClass();
-                VeldezoForgotPasswordFragment veldezoFragment = new VeldezoForgotPasswordFragment();
-                Fragment veldezoPasswordFragment = veldezoFragment;
-                veldezoPasswordFragment.setArguments(bnd2 == null ? Bundle.EMPTY : bnd2);
-                passwordFragment = veldezoPasswordFragment;
+                passwordFragment = new VeldezoForgotPasswordFragment();
+                passwordFragment.setArguments(bnd2 == null ? Bundle.EMPTY : bnd2);
                 break;
         }
         FragmentManager supportFragmentManager = getSupportFragmentManager();

@@ -50,7 +50,8 @@ import viewmodels.FragmentViewModelInitializer;
 public final class MaterialForgotPasswordFragment extends Fragment implements ContainerComponent {
     public static final KProperty[] delegatedProperties;
     public static final MaterialCompanion Companion;
-    public final ViewBindingDelegate bindingDelegate = new ViewBindingDelegate<>(this, MaterialBindingFactory.INSTANCE, null);
+    public final ViewBindingDelegate<FragmentMaterialForgotPasswordBinding> bindingDelegate =
+            new ViewBindingDelegate<>(this, MaterialBindingFactory.INSTANCE, null);
     /**
      * The view model is not thread-safe (NONE) and must be first read on the main thread.
      */
@@ -63,10 +64,8 @@ public final class MaterialForgotPasswordFragment extends Fragment implements Co
     static {
         // Index 0 of this array is the property getBinding passes to the delegate; adding a
         // delegated property must keep that slot.
-        KProperty[] references = new KProperty[1];
-        references[0] = Reflection.property1(new PropertyReference1Impl(MaterialForgotPasswordFragment.class, "binding",
-                "getBinding()Lnu/veldezo/sportid/databinding/FragmentMaterialForgotPasswordBinding;", 0));
-        delegatedProperties = references;
+        delegatedProperties = new KProperty[] {Reflection.property1(new PropertyReference1Impl(MaterialForgotPasswordFragment.class, "binding",
+                "getBinding()Lnu/veldezo/sportid/databinding/FragmentMaterialForgotPasswordBinding;", 0))};
         Companion = new MaterialCompanion();
     }
 
@@ -78,7 +77,7 @@ public final class MaterialForgotPasswordFragment extends Fragment implements Co
     }
 
     public final FragmentMaterialForgotPasswordBinding getBinding() {
-        return (FragmentMaterialForgotPasswordBinding) this.bindingDelegate.getValue(this, delegatedProperties[0]);
+        return this.bindingDelegate.getValue(this, delegatedProperties[0]);
     }
 
     @Override

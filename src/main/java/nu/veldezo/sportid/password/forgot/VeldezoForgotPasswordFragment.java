@@ -34,7 +34,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 import listeners.ObserverAdapter;
@@ -57,7 +56,8 @@ import viewmodels.FragmentViewModelInitializer;
 public final class VeldezoForgotPasswordFragment extends Fragment implements ContainerComponent {
     public static final KProperty[] delegatedProperties;
     public static final VeldezoCompanion Companion;
-    public final ViewBindingDelegate bindingDelegate = new ViewBindingDelegate<>(this, SportunityBindingFactory.INSTANCE, null);
+    public final ViewBindingDelegate<FragmentSportunityForgotPasswordBinding> bindingDelegate =
+            new ViewBindingDelegate<>(this, SportunityBindingFactory.INSTANCE, null);
     /**
      * The view model is not thread-safe (NONE) and must be first read on the main thread.
      */
@@ -70,10 +70,8 @@ public final class VeldezoForgotPasswordFragment extends Fragment implements Con
     static {
         // Index 0 of this array is the property getBinding passes to the delegate; adding a
         // delegated property must keep that slot.
-        KProperty[] references = new KProperty[1];
-        references[0] = Reflection.property1(new PropertyReference1Impl(VeldezoForgotPasswordFragment.class, "binding",
-                "getBinding()Lnu/veldezo/sportid/databinding/FragmentSportunityForgotPasswordBinding;", 0));
-        delegatedProperties = references;
+        delegatedProperties = new KProperty[] {Reflection.property1(new PropertyReference1Impl(VeldezoForgotPasswordFragment.class, "binding",
+                "getBinding()Lnu/veldezo/sportid/databinding/FragmentSportunityForgotPasswordBinding;", 0))};
         Companion = new VeldezoCompanion();
     }
 
@@ -82,7 +80,7 @@ public final class VeldezoForgotPasswordFragment extends Fragment implements Con
     }
 
     public final FragmentSportunityForgotPasswordBinding getBinding() {
-        return (FragmentSportunityForgotPasswordBinding) this.bindingDelegate.getValue(this, delegatedProperties[0]);
+        return this.bindingDelegate.getValue(this, delegatedProperties[0]);
     }
 
     @Override
@@ -108,11 +106,9 @@ public final class VeldezoForgotPasswordFragment extends Fragment implements Con
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             // Walks the view tree under the root and keeps only VeldezoInput views, so every
             // such input gets the accent as its error background, not just the email field.
-            Sequence<VeldezoInput> veldezoInputs = SequencesKt.filterIsInstance(ViewKt.getAllViews(root), VeldezoInput.class);
-            Iterator<VeldezoInput> it = veldezoInputs.iterator();
+            Iterator<VeldezoInput> it = SequencesKt.filterIsInstance(ViewKt.getAllViews(root), VeldezoInput.class).iterator();
             while (it.hasNext()) {
-                VeldezoInput input = it.next();
-                input.setErrorBackgroundColor(colorAccent);
+                it.next().setErrorBackgroundColor(colorAccent);
             }
         }
         getBinding().backButton.setOnClickListener(new SportunityClickListener(this, 0));
