@@ -1,14 +1,15 @@
 package nu.veldezo.sportid.register;
 
 import android.app.DatePickerDialog;
-import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.util.TypedValue;
+import android.view.Menu;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.PopupMenu;
@@ -40,7 +41,6 @@ import inputs.TextWatchers;
 
 import java.util.Calendar;
 import java.util.Date;
-import java.util.regex.Pattern;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -85,7 +85,8 @@ public final class MaterialRegisterFragment extends Fragment implements DatePick
      * Unlike the forgot-password fragments, this binding delegate is given a cleanup object as
      * well.
      */
-    public final ViewBindingDelegate bindingDelegate = new ViewBindingDelegate<>(this, RegisterBindingFactory.INSTANCE, new BindingCleanup(20));
+    public final ViewBindingDelegate<FragmentMaterialRegisterBinding> bindingDelegate =
+            new ViewBindingDelegate<>(this, RegisterBindingFactory.INSTANCE, new BindingCleanup(20));
     public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, new FragmentOwnerProducer(5, this), 8));
     /**
      * Deferred AuthOptions; only its accentColor is used here.
@@ -101,10 +102,8 @@ public final class MaterialRegisterFragment extends Fragment implements DatePick
     public final Lazy legalUrls = LazyKt.lazy(new RegisterInitializer(this, 3));
 
     static {
-        KProperty[] references = new KProperty[1];
-        references[0] = Reflection.property1(new PropertyReference1Impl(MaterialRegisterFragment.class, "binding",
-                "getBinding()Lnu/veldezo/sportid/databinding/FragmentMaterialRegisterBinding;", 0));
-        delegatedProperties = references;
+        delegatedProperties = new KProperty[] {Reflection.property1(new PropertyReference1Impl(MaterialRegisterFragment.class, "binding",
+                "getBinding()Lnu/veldezo/sportid/databinding/FragmentMaterialRegisterBinding;", 0))};
         Companion = new MaterialCompanion();
     }
 
@@ -113,22 +112,19 @@ public final class MaterialRegisterFragment extends Fragment implements DatePick
     }
 
     public final FragmentMaterialRegisterBinding getBinding() {
-        return (FragmentMaterialRegisterBinding) this.bindingDelegate.getValue(this, delegatedProperties[0]);
+        return this.bindingDelegate.getValue(this, delegatedProperties[0]);
     }
 
     // Typeface of the theme's body text appearance, used for menu items and hints
     public final Typeface getBodyTypeface() {
-        Context context = requireContext();
-        Context themeContext = requireContext();
         TypedValue value = new TypedValue();
         // The return value is ignored; if the attribute does not resolve, resourceId keeps its
         // default of 0.
-        themeContext.getTheme().resolveAttribute(R.attr.textAppearanceBody1, value, true);
-        int resourceId = value.resourceId;
+        requireContext().getTheme().resolveAttribute(R.attr.textAppearanceBody1, value, true);
         // A throwaway TextView turns the appearance resource into a Typeface, because a PopupMenu
         // item takes no style of its own.
-        TextView staticTv = new TextView(context);
-        staticTv.setTextAppearance(resourceId);
+        TextView staticTv = new TextView(requireContext());
+        staticTv.setTextAppearance(value.resourceId);
         Typeface typeface = staticTv.getTypeface();
         Intrinsics.checkNotNullExpressionValue(typeface, "sampleTextView.typeface");
         return typeface;
@@ -196,42 +192,38 @@ public final class MaterialRegisterFragment extends Fragment implements DatePick
         if (!((Boolean) this.nationalityHidden.getValue()).booleanValue()) {
             PopupMenu pmNationality = new PopupMenu(requireContext(), getBinding().nationalityAnchor);
             int nationalityIndex = 0;
-            for (Object nationalityItem : getViewModel().nationalities) {
-                int nextNationalityIndex = nationalityIndex + 1;
+            for (Country nationality : getViewModel().nationalities) {
                 // The index goes negative only after more than Integer.MAX_VALUE items, and that
                 // case throws instead of adding a bad id.
                 if (nationalityIndex < 0) {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                Country nationality = (Country) nationalityItem;
                 // The item id and order both equal the position in nationalities; for example, the
                 // third country gets id 2.
-                pmNationality.getMenu().add(0, nationalityIndex, nationalityIndex, SpanFormatter.withTypeface(requireContext(), nationality.getName(), getBodyTypeface()));
-                nationalityIndex = nextNationalityIndex;
+                pmNationality.getMenu().add(Menu.NONE, nationalityIndex, nationalityIndex, SpanFormatter.withTypeface(requireContext(), nationality.getName(), getBodyTypeface()));
+                nationalityIndex++;
             }
             pmNationality.setOnMenuItemClickListener(new MenuItemListener(this, 0));
             getBinding().nationalityInput.setOnClickListener(new MenuClickListener(this, pmNationality, 0));
         }
         View nationalityInput = getBinding().nationalityInput;
         Intrinsics.checkNotNullExpressionValue(nationalityInput, "nationalityInput");
-        // 0 is View.VISIBLE and 8 is View.GONE, so a hidden nationality takes no layout space.
-        nationalityInput.setVisibility(!((Boolean) this.nationalityHidden.getValue()).booleanValue() ? 0 : 8);
+        // A hidden nationality is GONE, not INVISIBLE, so it takes no layout space.
+        nationalityInput.setVisibility(!((Boolean) this.nationalityHidden.getValue()).booleanValue() ? View.VISIBLE : View.GONE);
         getBinding().dateOfBirthInput.setOnClickListener(new RegisterClickListener(this, 1));
         // Unlike nationality, the gender menu is always built and shown.
         PopupMenu pmGender = new PopupMenu(requireContext(), getBinding().genderAnchor);
         int genderIndex = 0;
-        for (Object genderItem : getViewModel().genders) {
-            int nextGenderIndex = genderIndex + 1;
+        for (Gender gender : getViewModel().genders) {
             if (genderIndex < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            Gender gender = (Gender) genderItem;
             // Gender names are string resources and are translated here; ids follow the position
             // in genders the same way as for nationalities.
-            pmGender.getMenu().add(0, genderIndex, genderIndex, SpanFormatter.withTypeface(requireContext(), getString(gender.getTranslatedName()), getBodyTypeface()));
-            genderIndex = nextGenderIndex;
+            pmGender.getMenu().add(Menu.NONE, genderIndex, genderIndex, SpanFormatter.withTypeface(requireContext(), getString(gender.getTranslatedName()), getBodyTypeface()));
+            genderIndex++;
         }
         pmGender.setOnMenuItemClickListener(new MenuItemListener(this, 1));
         getBinding().genderInput.setOnClickListener(new MenuClickListener(this, pmGender, 1));
@@ -246,32 +238,28 @@ public final class MaterialRegisterFragment extends Fragment implements DatePick
         if (((Boolean) this.privacyPolicyEnabled.getValue()).booleanValue()) {
             String string = getString(R.string.register_privacy_policy_text);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.register_privacy_policy_text)");
-            Lazy legalUrlsValue = this.legalUrls;
-            String privacyPolicyUrl = ((LegalUrls) legalUrlsValue.getValue()).privacyPolicyUrl;
+            String privacyPolicyUrl = ((LegalUrls) this.legalUrls.getValue()).privacyPolicyUrl;
             // A null URL from legalUrls falls back to the bundled string resource; the same
             // applies to the terms URL below.
             if (privacyPolicyUrl == null) {
                 privacyPolicyUrl = getString(R.string.privacy_policy_url);
                 Intrinsics.checkNotNullExpressionValue(privacyPolicyUrl, "getString(R.string.privacy_policy_url)");
             }
-            // Flag 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE; the link covers the whole privacy
-            // policy label.
-            SpannableStringBuilder spannablePrivacyPolicyLink = new SpannableStringBuilder().append((CharSequence) string, new LinkSpan(this, privacyPolicyUrl, 0), 18);
+            // The link covers the whole privacy policy label.
+            SpannableStringBuilder spannablePrivacyPolicyLink = new SpannableStringBuilder().append(string, new LinkSpan(this, privacyPolicyUrl, 0), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             String string3 = getString(R.string.register_terms_and_conditions_text);
             Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.regis…terms_and_conditions_text)");
-            String termsUrl = ((LegalUrls) legalUrlsValue.getValue()).termsUrl;
+            String termsUrl = ((LegalUrls) this.legalUrls.getValue()).termsUrl;
             if (termsUrl == null) {
                 termsUrl = getString(R.string.terms_conditions_url);
                 Intrinsics.checkNotNullExpressionValue(termsUrl, "getString(R.string.terms_conditions_url)");
             }
             // Argument order matters: the formatted resource takes the privacy link first and the
             // terms link second.
-            Object[] objArr = {spannablePrivacyPolicyLink, new SpannableStringBuilder().append((CharSequence) string3, new LinkSpan(this, termsUrl, 1), 18)};
-            TextView textView = getBinding().privacyTermsText;
-            Pattern pattern = SpanFormatter.PATTERN;
+            Object[] objArr = {spannablePrivacyPolicyLink, new SpannableStringBuilder().append(string3, new LinkSpan(this, termsUrl, 1), Spanned.SPAN_INCLUSIVE_INCLUSIVE)};
             // SpanFormatter keeps the spans of the arguments, so the links survive inside the
             // formatted sentence.
-            textView.setText(SpanFormatter.format(getResources().getText(R.string.register_privacy_terms_formatted), objArr));
+            getBinding().privacyTermsText.setText(SpanFormatter.format(getResources().getText(R.string.register_privacy_terms_formatted), objArr));
         } else {
             // With the privacy policy disabled, a plain text without links is shown.
             getBinding().privacyTermsText.setText(getResources().getText(R.string.register_privacy_terms));
@@ -296,13 +284,11 @@ public final class MaterialRegisterFragment extends Fragment implements DatePick
         // also keeps the current time of day.
         Calendar calendar = Calendar.getInstance();
         calendar.set(year, month, dayOfMonth);
-        AuthViewModel viewModel = getViewModel();
         Date time = calendar.getTime();
         Intrinsics.checkNotNullExpressionValue(time, "selectedDate.time");
-        String dob = DateFormats.backendDate(time);
         // The date is written straight into savedState under "date_of_birth" rather than through a
         // view model setter.
-        viewModel.savedState.set("date_of_birth", dob);
+        getViewModel().savedState.set("date_of_birth", DateFormats.backendDate(time));
         // Clearing focus keeps the date field from staying focused after the picker closes.
         getBinding().dateOfBirthLayout.clearFocus();
     }
