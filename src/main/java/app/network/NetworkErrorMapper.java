@@ -4,6 +4,8 @@ import com.mylaps.eventapp.worldracingleague.R;
 
 import corekit.JsonMapper;
 
+import java.net.HttpURLConnection;
+
 import nu.veldezo.shared.data.model.NetworkError;
 
 public final class NetworkErrorMapper {
@@ -17,10 +19,10 @@ public final class NetworkErrorMapper {
     public static NetworkError toNetworkError(int code) {
         int messageRes = code == -2 ? R.string.network_error_timeout
                 : code == 0 ? R.string.network_error_no_connection
-                : code == 401 ? R.string.network_error_unauthorized
-                : code == 404 ? R.string.network_error_not_found
+                : code == HttpURLConnection.HTTP_UNAUTHORIZED ? R.string.network_error_unauthorized
+                : code == HttpURLConnection.HTTP_NOT_FOUND ? R.string.network_error_not_found
                 : 501 <= code && code < 601 ? R.string.network_error_server_busy : R.string.network_error_generic;
         // The raw code is kept next to the message resource.
-        return new NetworkError(null, Integer.valueOf(messageRes), null, code);
+        return new NetworkError(null, messageRes, null, code);
     }
 }

@@ -18,7 +18,7 @@ public final class ResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object value) {
         result = value;
         // Flags the suspended call as being resumed
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return MixedFunctions.runSuspending(null, this);
     }
 
