@@ -1,6 +1,5 @@
 package app.network;
 
-import android.content.SharedPreferences;
 import android.os.Build;
 
 import buildinfo.BuildAppInfo;
@@ -41,8 +40,7 @@ public final class AuthHeaderInterceptor implements Interceptor, ContainerCompon
     public final Lazy headerPrefix;
 
     public AuthHeaderInterceptor() {
-        IndexedSupplier supplier = new IndexedSupplier(9, this);
-        headerPrefix = LazyKt.lazy(supplier);
+        headerPrefix = LazyKt.lazy(new IndexedSupplier(9, this));
     }
 
     @Override
@@ -52,8 +50,7 @@ public final class AuthHeaderInterceptor implements Interceptor, ContainerCompon
         request.method(original.method(), original.body());
         request.addHeader("Accept", "application/json");
         // Sends the language code only, such as "nl", without the region.
-        String language = Locale.getDefault().getLanguage();
-        request.addHeader("Accept-Language", language);
+        request.addHeader("Accept-Language", Locale.getDefault().getLanguage());
         // With prefix P and version code 120, this sends "X-P-Version-Code: 120".
         request.addHeader("X-" + headerPrefix.getValue() + "-Version-Code",
                 String.valueOf(((BuildAppInfo) appInfo.getValue()).versionCode));
@@ -72,11 +69,10 @@ public final class AuthHeaderInterceptor implements Interceptor, ContainerCompon
         // If there is neither a token nor a stored identifier, no Authorization header is sent.
         if (token == null || (bearer = token.accessToken) == null) {
             // Without a login the device identifier is sent instead
-            SharedPreferences backupPreferences = AuthStorage.shouldBackupPreferences;
-            bearer = backupPreferences.getString("unique_identifier", null);
+            bearer = AuthStorage.shouldBackupPreferences.getString("unique_identifier", null);
         }
         if (bearer != null) {
-            request.addHeader("Authorization", "Bearer ".concat(bearer));
+            request.addHeader("Authorization", "Bearer " + bearer);
         }
         return chain.proceed(request.build());
     }
