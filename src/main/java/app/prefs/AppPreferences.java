@@ -66,7 +66,7 @@ public abstract class AppPreferences {
     public static UnitDistance getUnitDistance() {
         Locale locale = Locale.getDefault();
         // Countries that measure distances in miles
-        Iterable<String> countries = (Iterable<String>) MixedFunctions.listOf(new String[]{"us", "gb", "lr", "mm"});
+        Iterable<String> countries = MixedFunctions.listOf(new String[]{"us", "gb", "lr", "mm"});
         UnitDistance defaultValue = UnitDistance.KILOMETERS;
         for (String country : countries) {
             // Locale.ROOT keeps the lowercasing independent of the device language's casing rules.
@@ -123,7 +123,7 @@ public abstract class AppPreferences {
         ArrayList<Long> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : parts) {
             Long id = StringsKt.toLongOrNull(part);
-            result.add(Long.valueOf(id != null ? id.longValue() : -1L));
+            result.add(id != null ? id : -1L);
         }
         return result;
     }
@@ -139,7 +139,7 @@ public abstract class AppPreferences {
             Iterable<String> parts = StringsKt.split(ids, new String[]{","}, false, 0);
             ArrayList<Long> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : parts) {
-                result.add(Long.valueOf(Long.parseLong(part)));
+                result.add(Long.parseLong(part));
             }
             return new ArrayList<>(result);
         }
@@ -185,7 +185,7 @@ public abstract class AppPreferences {
         ArrayList<Long> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : parts) {
             Long id = StringsKt.toLongOrNull(part);
-            result.add(Long.valueOf(id != null ? id.longValue() : -1L));
+            result.add(id != null ? id : -1L);
         }
         return result;
     }
@@ -215,7 +215,7 @@ public abstract class AppPreferences {
             if (role != null) {
                 map.put(eventId, role);
             } else {
-                map.remove(Long.valueOf(eventId));
+                map.remove(eventId);
             }
             SharedPreferencesKt.edit(preferences, false, new ObjectEditAction(23, map));
         }
