@@ -53,7 +53,6 @@ public abstract class Hilt_ContactBottomSheetFragment extends EventBaseBottomShe
       if (!this.injected) {
          this.injected = true;
          ContactFragmentComponent component = (ContactFragmentComponent)this.generatedComponent();
-         ContactBottomSheetFragment fragment = (ContactBottomSheetFragment)this;
          component.getClass();
       }
    }
@@ -66,7 +65,6 @@ public abstract class Hilt_ContactBottomSheetFragment extends EventBaseBottomShe
       if (!this.injected) {
          this.injected = true;
          ContactFragmentComponent component = (ContactFragmentComponent)this.generatedComponent();
-         ContactBottomSheetFragment fragment = (ContactBottomSheetFragment)this;
          component.getClass();
       }
    }
@@ -101,8 +99,7 @@ public abstract class Hilt_ContactBottomSheetFragment extends EventBaseBottomShe
 
    public final void injectIfNeeded() {
       if (this.componentContext == null) {
-         Context context = super.getContext();
-         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
@@ -110,20 +107,12 @@ public abstract class Hilt_ContactBottomSheetFragment extends EventBaseBottomShe
 
    @Override
    public final Context getContext() {
-      boolean useComponentContext;
       // Returns null while detached unless contextInjected is true. In that case the stored
       // wrapper is returned even after detach.
       if (super.getContext() == null && !this.contextInjected) {
-         useComponentContext = false;
-      } else {
-         useComponentContext = true;
-      }
-
-      if (useComponentContext) {
-         this.injectIfNeeded();
-         return this.componentContext;
-      } else {
          return null;
       }
+      this.injectIfNeeded();
+      return this.componentContext;
    }
 }

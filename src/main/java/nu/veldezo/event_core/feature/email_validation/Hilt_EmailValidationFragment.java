@@ -51,7 +51,6 @@ public abstract class Hilt_EmailValidationFragment extends Fragment implements C
       if (!this.injected) {
          this.injected = true;
          EmailValidationFragmentComponent component = (EmailValidationFragmentComponent)this.generatedComponent();
-         EmailValidationFragment fragment = (EmailValidationFragment)this;
          component.getClass();
       }
    }
@@ -64,7 +63,6 @@ public abstract class Hilt_EmailValidationFragment extends Fragment implements C
       if (!this.injected) {
          this.injected = true;
          EmailValidationFragmentComponent component = (EmailValidationFragmentComponent)this.generatedComponent();
-         EmailValidationFragment fragment = (EmailValidationFragment)this;
          component.getClass();
       }
    }
@@ -99,8 +97,7 @@ public abstract class Hilt_EmailValidationFragment extends Fragment implements C
    public final void injectIfNeeded() {
       // Runs once per instance. The first base context seen is the one wrapped.
       if (this.componentContext == null) {
-         Context context = super.getContext();
-         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
@@ -108,20 +105,12 @@ public abstract class Hilt_EmailValidationFragment extends Fragment implements C
 
    @Override
    public final Context getContext() {
-      boolean useComponentContext;
       // The stored wrapper is returned only if attached or contextInjected is set. Otherwise the
       // result is null.
       if (super.getContext() == null && !this.contextInjected) {
-         useComponentContext = false;
-      } else {
-         useComponentContext = true;
-      }
-
-      if (useComponentContext) {
-         this.injectIfNeeded();
-         return this.componentContext;
-      } else {
          return null;
       }
+      this.injectIfNeeded();
+      return this.componentContext;
    }
 }

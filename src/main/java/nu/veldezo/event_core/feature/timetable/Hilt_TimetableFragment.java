@@ -50,7 +50,6 @@ public abstract class Hilt_TimetableFragment extends Fragment implements Compone
       if (!this.injected) {
          this.injected = true;
          TimetableFragmentComponent component = (TimetableFragmentComponent)this.generatedComponent();
-         TimetableFragment fragment = (TimetableFragment)this;
          component.getClass();
       }
    }
@@ -63,7 +62,6 @@ public abstract class Hilt_TimetableFragment extends Fragment implements Compone
       if (!this.injected) {
          this.injected = true;
          TimetableFragmentComponent component = (TimetableFragmentComponent)this.generatedComponent();
-         TimetableFragment fragment = (TimetableFragment)this;
          component.getClass();
       }
    }
@@ -101,8 +99,7 @@ public abstract class Hilt_TimetableFragment extends Fragment implements Compone
    public final void injectIfNeeded() {
       // The wrapper is created only once. Later context changes do not replace it.
       if (this.componentContext == null) {
-         Context context = super.getContext();
-         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
@@ -110,19 +107,11 @@ public abstract class Hilt_TimetableFragment extends Fragment implements Compone
 
    @Override
    public final Context getContext() {
-      boolean useComponentContext;
       // A null base context gives null, unless contextInjected was set during injection.
       if (super.getContext() == null && !this.contextInjected) {
-         useComponentContext = false;
-      } else {
-         useComponentContext = true;
-      }
-
-      if (useComponentContext) {
-         this.injectIfNeeded();
-         return this.componentContext;
-      } else {
          return null;
       }
+      this.injectIfNeeded();
+      return this.componentContext;
    }
 }
