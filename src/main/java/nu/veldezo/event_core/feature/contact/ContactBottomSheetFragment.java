@@ -4,7 +4,6 @@ import analytics.AnalyticsEvent;
 import analytics.EventParameters;
 
 import android.app.Dialog;
-import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.View;
 
@@ -46,17 +45,16 @@ public final class ContactBottomSheetFragment extends Hilt_ContactBottomSheetFra
    static {
       // Slot 0 must describe the "binding" property, because getBinding() always resolves with
       // bindingDelegates[0].
-      KProperty[] properties = new KProperty[1];
-      properties[0] = new PropertyReference1Impl(ContactBottomSheetFragment.class, "binding", "getBinding()Lnu/veldezo/event_core/databinding/FragmentContactBottomSheetBinding;", 0);
-      bindingDelegates = properties;
+      bindingDelegates = new KProperty[]{
+            new PropertyReference1Impl(ContactBottomSheetFragment.class, "binding", "getBinding()Lnu/veldezo/event_core/databinding/FragmentContactBottomSheetBinding;", 0)
+      };
    }
 
    public ContactBottomSheetFragment() {
       this.bindingProperty = new ViewBindingDelegate<>(this, ContactBindingFactory.INSTANCE, null);
-      FragmentFunction ownerProducer = new FragmentFunction(5, this);
       // LazyThreadSafetyMode.NONE adds no locking, so the owner must only be resolved from one
       // thread, the main thread here.
-      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentFunction(5, this));
       this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, JvmClassMappingKt.getKotlinClass(ContactViewModel.class), new StoreProducer(owner, 4), new FactoryProducer(this, owner, 4));
    }
 
@@ -68,22 +66,18 @@ public final class ContactBottomSheetFragment extends Hilt_ContactBottomSheetFra
    public final void onViewCreated(View view, Bundle bundle) {
       Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, bundle);
-      ContactViewModel contactViewModel = (ContactViewModel)this.viewModel.getValue();
       // onViewCreated runs again whenever the view is recreated, so "contact_view" is logged once
       // per view, not once per fragment.
-      contactViewModel.analytics.tracker.track(new AnalyticsEvent("contact_view", new EventParameters((Long)null, 3)));
+      ((ContactViewModel)this.viewModel.getValue()).analytics.tracker.track(new AnalyticsEvent("contact_view", new EventParameters(null, 3)));
       // getLayoutTransition() returns null unless the content layout has a LayoutTransition, so
       // this line needs animated layout changes enabled on content. With false, size changes
       // inside content do not animate the parent views.
       this.getBinding().content.getLayoutTransition().setAnimateParentHierarchy(false);
       FragmentContactBottomSheetBinding binding = this.getBinding();
       binding.linkText.setLinkTextColor(ThemeColors.linkColor());
-      ColorStateList tint = ThemeColors.tintList();
-      binding.primaryIcon.setImageTintList(tint);
-      tint = ThemeColors.tintList();
-      binding.secondaryIcon.setImageTintList(tint);
-      tint = ThemeColors.tintList();
-      binding.progressBar.setIndeterminateTintList(tint);
+      binding.primaryIcon.setImageTintList(ThemeColors.tintList());
+      binding.secondaryIcon.setImageTintList(ThemeColors.tintList());
+      binding.progressBar.setIndeterminateTintList(ThemeColors.tintList());
       ((ContactViewModel)this.viewModel.getValue()).state.observe(this.getViewLifecycleOwner(), new FragmentObserver(4, this));
    }
 

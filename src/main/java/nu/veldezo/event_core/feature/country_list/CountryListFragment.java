@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.ViewBindingDelegate;
@@ -44,17 +42,16 @@ public final class CountryListFragment extends Hilt_CountryListFragment {
    public final Lazy navArgs;
 
    static {
-      KProperty[] properties = new KProperty[1];
-      properties[0] = new PropertyReference1Impl(CountryListFragment.class, "binding", "getBinding()Lnu/veldezo/event_core/databinding/FragmentCountryListBinding;", 0);
-      bindingDelegates = properties;
+      bindingDelegates = new KProperty[]{
+            new PropertyReference1Impl(CountryListFragment.class, "binding", "getBinding()Lnu/veldezo/event_core/databinding/FragmentCountryListBinding;", 0)
+      };
    }
 
    public CountryListFragment() {
       this.bindingProperty = new ViewBindingDelegate<>(this, CountryListBindingFactory.INSTANCE, null);
-      FragmentFunction ownerProducer = new FragmentFunction(6, this);
       // NONE mode skips synchronization, so the lazy owner must only be touched on the main
       // thread.
-      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentFunction(6, this));
       this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, JvmClassMappingKt.getKotlinClass(CountryListViewModel.class), new StoreProducer(owner, 5), new FactoryProducer(this, owner, 5));
       this.navArgs = LazyKt.lazy(this::requireArguments);
    }
@@ -79,13 +76,9 @@ public final class CountryListFragment extends Hilt_CountryListFragment {
       }
 
       recyclerView.setAdapter(countryAdapter);
-      MutableLiveData countries = ((CountryListViewModel)this.viewModel.getValue()).countries;
       // getViewLifecycleOwner() is only valid between onCreateView and onDestroyView, so this call
-      // must stay within the view callbacks.
-      LifecycleOwner owner = this.getViewLifecycleOwner();
-      // Action 1 takes the country list updates. Action 0, given to the adapter, takes item
-      // callbacks.
-      CountryListAction submitCountries = new CountryListAction(this, 1);
-      countries.observe(owner, new FunctionObserver(2, submitCountries));
+      // must stay within the view callbacks. Action 1 takes the country list updates. Action 0,
+      // given to the adapter, takes item callbacks.
+      ((CountryListViewModel)this.viewModel.getValue()).countries.observe(this.getViewLifecycleOwner(), new FunctionObserver(2, new CountryListAction(this, 1)));
    }
 }

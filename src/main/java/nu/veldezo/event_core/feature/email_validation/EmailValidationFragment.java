@@ -35,8 +35,6 @@ import producers.StoreProducer;
 
 import theme.ThemeColors;
 
-import viewmodels.BaseViewModel;
-
 /**
  * Screen that shows the email from its arguments and reacts to the validation status.
  */
@@ -48,15 +46,14 @@ public final class EmailValidationFragment extends Hilt_EmailValidationFragment 
    public final ArgsLazy argsLazy;
 
    static {
-      KProperty[] properties = new KProperty[1];
-      properties[0] = new PropertyReference1Impl(EmailValidationFragment.class, "binding", "getBinding()Lnu/veldezo/event_core/databinding/FragmentEmailValidationBinding;", 0);
-      bindingDelegates = properties;
+      bindingDelegates = new KProperty[]{
+            new PropertyReference1Impl(EmailValidationFragment.class, "binding", "getBinding()Lnu/veldezo/event_core/databinding/FragmentEmailValidationBinding;", 0)
+      };
    }
 
    public EmailValidationFragment() {
       this.bindingProperty = new ViewBindingDelegate<>(this, EmailValidationBindingFactory.INSTANCE, null);
-      FragmentFunction ownerProducer = new FragmentFunction(8, this);
-      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentFunction(8, this));
       // The view model lives in the store of the lazily resolved owner, and its factory comes from
       // the same owner.
       this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, JvmClassMappingKt.getKotlinClass(EmailValidationViewModel.class), new StoreProducer(owner, 6), new FactoryProducer(this, owner, 6));
@@ -82,11 +79,10 @@ public final class EmailValidationFragment extends Hilt_EmailValidationFragment 
       EventButton actionButton = this.getBinding().actionButton;
       actionButton.setTextColor(ThemeColors.textColors());
       actionButton.setOnClickListener(new EmailValidationClick(this, 1));
-      // The typed view model is viewed as a BaseViewModel here to reach the shared events stream.
-      BaseViewModel baseViewModel = (EmailValidationViewModel)this.viewModel.getValue();
-      // Events go to action 0 and status goes to action 1. Both use the view lifecycle owner,
-      // which exists only while the view does.
-      baseViewModel.events.observe(this.getViewLifecycleOwner(), new FunctionObserver(3, new EmailValidationAction(this, 0)));
+      // events is the shared stream EmailValidationViewModel inherits from BaseViewModel. Events go
+      // to action 0 and status goes to action 1. Both use the view lifecycle owner, which exists
+      // only while the view does.
+      ((EmailValidationViewModel)this.viewModel.getValue()).events.observe(this.getViewLifecycleOwner(), new FunctionObserver(3, new EmailValidationAction(this, 0)));
       ((EmailValidationViewModel)this.viewModel.getValue()).status.observe(this.getViewLifecycleOwner(), new FunctionObserver(3, new EmailValidationAction(this, 1)));
    }
 }
