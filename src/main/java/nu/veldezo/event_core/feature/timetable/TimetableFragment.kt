@@ -1,5 +1,6 @@
 package nu.veldezo.event_core.feature.timetable
 
+import android.animation.LayoutTransition
 import android.os.Bundle
 import android.os.RemoteException
 import android.view.View
@@ -66,7 +67,7 @@ class TimetableFragment : Hilt_TimetableFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.layoutContent.layoutTransition.enableTransitionType(4)
+        binding.layoutContent.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
 
         binding.chipEventApp.setOnClickListener {
             findNavController().navigateUp()
