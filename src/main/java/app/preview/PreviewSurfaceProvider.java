@@ -5,11 +5,14 @@ import android.view.Surface;
 
 import androidx.camera.core.Preview;
 import androidx.camera.core.SurfaceRequest;
+import androidx.camera.core.impl.CameraConfig;
 
-import config.CameraConfig;
 import release.SurfaceReleaser;
+
 import surface.SurfaceCallback;
+
 import thread.ThreadUtil;
+
 import transform.SurfaceTransformer;
 
 public final class PreviewSurfaceProvider implements Preview.SurfaceProvider, SurfaceTransformer, SurfaceCallback {

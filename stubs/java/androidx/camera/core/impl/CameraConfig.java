@@ -1,5 +1,5 @@
 // Stand-in for CameraX (not served by the registry here): a camera's configuration.
-package config;
+package androidx.camera.core.impl;
 
 public interface CameraConfig {
 }
