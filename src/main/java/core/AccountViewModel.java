@@ -1,20 +1,20 @@
 package core;
 
+import accounts.AuthDataSource;
+
 import android.app.Application;
 import android.os.Bundle;
 import android.util.Patterns;
 
 import androidx.core.content.SharedPreferencesKt;
+import androidx.core.util.Consumer;
 import androidx.lifecycle.AbstractSavedStateViewModelFactory;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import androidx.core.util.Consumer;
 import androidx.savedstate.SavedStateRegistryOwner;
-
-import accounts.AuthDataSource;
 
 import auth.AuthViewModel;
 
@@ -24,7 +24,7 @@ import container.DependencyContainer;
 
 import country.Country;
 
-import helpers.MixedFunctions;
+import helpers.SafeCall;
 
 import java.text.Collator;
 import java.util.ArrayList;
@@ -294,7 +294,7 @@ public class AccountViewModel extends AndroidViewModel {
     private void call(Function1<? super Continuation, ?> request, Consumer<Object> onSuccess, Consumer<String> onFailure,
             int refusedCode, int refusedMessage) {
         loading.setValue(true);
-        MixedFunctions.runSuspending(request, result -> {
+        SafeCall.runSuspending(request, result -> {
             loading.postValue(false);
             if (result instanceof NetworkError) {
                 NetworkError failure = (NetworkError) result;

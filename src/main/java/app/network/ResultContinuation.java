@@ -1,6 +1,6 @@
 package app.network;
 
-import helpers.MixedFunctions;
+import helpers.SafeCall;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -19,7 +19,7 @@ public final class ResultContinuation extends ContinuationImpl {
         result = value;
         // Flags the suspended call as being resumed
         label |= Integer.MIN_VALUE;
-        return MixedFunctions.runSuspending(null, this);
+        return SafeCall.runSuspending(null, this);
     }
 
     public ResultContinuation(Continuation continuation) {

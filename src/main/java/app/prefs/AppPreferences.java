@@ -10,8 +10,6 @@ import corekit.JsonMapper;
 
 import edits.ObjectEditAction;
 
-import helpers.MixedFunctions;
-
 import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -66,7 +64,7 @@ public abstract class AppPreferences {
     public static UnitDistance getUnitDistance() {
         Locale locale = Locale.getDefault();
         // Countries that measure distances in miles
-        Iterable<String> countries = MixedFunctions.listOf(new String[]{"us", "gb", "lr", "mm"});
+        Iterable<String> countries = CollectionsKt.listOf(new String[]{"us", "gb", "lr", "mm"});
         UnitDistance defaultValue = UnitDistance.KILOMETERS;
         for (String country : countries) {
             // Locale.ROOT keeps the lowercasing independent of the device language's casing rules.

@@ -6,10 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import accounts.AuthDataSource;
+
 import android.app.Application;
 import android.content.SharedPreferences;
-
-import accounts.AuthDataSource;
 
 import androidx.core.content.SharedPreferencesKt;
 
@@ -21,7 +21,7 @@ import com.mylaps.eventapp.worldracingleague.R;
 
 import container.DependencyContainer;
 
-import helpers.MixedFunctions;
+import helpers.SafeCall;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -82,7 +82,7 @@ public class NetworkTest {
     private static Object await(Function1<Continuation, Object> call) throws Exception {
         CountDownLatch done = new CountDownLatch(1);
         AtomicReference<Object> result = new AtomicReference<>();
-        MixedFunctions.runSuspending(call, value -> {
+        SafeCall.runSuspending(call, value -> {
             result.set(value);
             done.countDown();
         });

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
 import static stubs.BackendStub.await;
+
+import accounts.AuthDataSource;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -24,8 +27,6 @@ import android.widget.TextView;
 import androidx.core.content.SharedPreferencesKt;
 import androidx.fragment.app.Fragment;
 
-import accounts.AuthDataSource;
-
 import auth.AuthOptions;
 import auth.LegalUrls;
 
@@ -37,7 +38,7 @@ import core.Branding;
 
 import databinding.FragmentMaterialRegisterBinding;
 
-import helpers.MixedFunctions;
+import helpers.SafeCall;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -126,7 +127,7 @@ public class AccountScreensTest {
         CountDownLatch done = new CountDownLatch(1);
         Object[] result = new Object[1];
         AuthDataSource source = (AuthDataSource) DependencyContainer.getInstance().get(2);
-        MixedFunctions.runSuspending(c -> source.api.register(body, c), value -> {
+        SafeCall.runSuspending(c -> source.api.register(body, c), value -> {
             result[0] = value;
             done.countDown();
         });

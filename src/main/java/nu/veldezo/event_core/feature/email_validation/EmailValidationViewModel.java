@@ -8,7 +8,7 @@ import app.network.AuthApi;
 
 import container.DependencyContainer;
 
-import helpers.MixedFunctions;
+import helpers.SafeCall;
 
 import java.util.Collections;
 import java.util.Map;
@@ -27,7 +27,7 @@ public final class EmailValidationViewModel extends BaseViewModel {
         status.setValue(Status.SENDING);
         AuthApi api = ((AuthDataSource) DependencyContainer.getInstance().get(2)).api;
         Map<String, Object> body = Collections.singletonMap("email", email);
-        MixedFunctions.runSuspending(callback -> api.resendVerificationEmail(body, callback), result -> {
+        SafeCall.runSuspending(callback -> api.resendVerificationEmail(body, callback), result -> {
             if (result instanceof NetworkError) {
                 events.postValue(result);
             }

@@ -1,30 +1,24 @@
 package helpers;
 
+import apiclient.ApiCallException;
+
 import app.network.NetworkErrorMapper;
 import app.network.ResultContinuation;
 
-import apiclient.ApiCallException;
-
 import java.io.IOException;
 import java.net.SocketTimeoutException;
-import java.util.List;
 import java.util.function.Consumer;
 
 import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Top-level functions of several files. */
-public final class MixedFunctions {
-    private MixedFunctions() {}
-
-    public static <T> List<T> listOf(T[] items) {
-        return CollectionsKt.listOf(items);
-    }
+/** The safe call of the suspending network calls. */
+public final class SafeCall {
+    private SafeCall() {}
 
     /**
      * The safe call: runs the suspending call and gives its value, or the NetworkError that
