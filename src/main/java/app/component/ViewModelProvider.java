@@ -199,73 +199,73 @@ public final class ViewModelProvider implements Provider {
      */
     @Override
     public final Object get() {
-        int i10 = this.providerId;
-        if (i10 == 0) {
+        int id = this.providerId;
+        if (id == 0) {
             // Each analytics wrapper is created per ViewModel around the tracker from
             // appComponent. Two ViewModels get distinct wrappers even when the tracker behind them
             // is the same.
             return new ArticleViewModel(this.componentProvider.savedStateHandle, (ArticleRepository) this.component.articleRepository.get(), new ArticleAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
-        if (i10 == 1) {
+        if (id == 1) {
             return new CircuitBreakerDialogViewModel(new CircuitBreakerAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
-        if (i10 == 2) {
+        if (id == 2) {
             // CompareSelection is created fresh for each CompareSharedViewModel. Two instances
             // therefore never share a selection through this object.
             return new CompareSharedViewModel(new CompareSelection());
         }
-        if (i10 == 3) {
+        if (id == 3) {
             // CompareViewModel reads savedStateHandle, so it depends on the per-screen state of
             // the component that created this provider.
             return new CompareViewModel(this.componentProvider.savedStateHandle, (SessionRepository) this.component.sessionRepository.get(), (UserSession) this.component.userSession.get(), (EventSession) this.component.eventSession.get());
         }
-        if (i10 == 4) {
+        if (id == 4) {
             return new ContactViewModel((LoginRepository) this.component.loginRepository.get(), new ContactAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
-        if (i10 == 5) {
+        if (id == 5) {
             return new CountryListViewModel((CountryStore) this.component.countryStore.get());
         }
-        if (i10 == 6) {
+        if (id == 6) {
             return new EmailValidationViewModel();
         }
-        if (i10 == 7) {
+        if (id == 7) {
             return new EventDetailViewModel((EventStore) this.component.eventStore.get(), (UserSession) this.component.userSession.get(), (EventSession) this.component.eventSession.get(), new EventDetailAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
-        if (i10 == 8) {
+        if (id == 8) {
             return new EventFilterViewModel((EventFilterStore) this.component.filterStore.get());
         }
-        if (i10 == 9) {
+        if (id == 9) {
             return new EventsFilterMapViewModel(this.componentProvider.savedStateHandle, (EventStore) this.component.eventStore.get(), (EventFilterStore) this.component.filterStore.get());
         }
-        if (i10 == 10) {
+        if (id == 10) {
             return new EventsListViewModel((EventStore) this.component.eventStore.get(), (EventFilterStore) this.component.filterStore.get(), new EventsListAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
-        if (i10 == 11) {
+        if (id == 11) {
             return new EventsOverviewViewModel((EventStore) this.component.eventStore.get(), (SessionRepository) this.component.sessionRepository.get(), new EventsOverviewAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
-        if (i10 == 12) {
+        if (id == 12) {
             return new ExploreViewModel((EventStore) this.component.eventStore.get(), (LoginRepository) this.component.loginRepository.get(), (EventSession) this.component.eventSession.get(), (ShortcutStore) this.component.shortcutStore.get(), (RankingStore) this.component.rankingStore.get(), (SessionRepository) this.component.sessionRepository.get(), new ExploreAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
-        if (i10 == 13) {
+        if (id == 13) {
             return new FindParticipantsViewModel((EventSession) this.component.eventSession.get(), (UserSession) this.component.userSession.get(), (SessionRepository) this.component.sessionRepository.get(), new FindParticipantsAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
-        if (i10 == 14) {
+        if (id == 14) {
             return new FollowPinCodeViewModel((UserSession) this.component.userSession.get());
         }
-        if (i10 == 15) {
+        if (id == 15) {
             return new FollowersViewModel((FollowersStore) this.component.followersStore.get());
         }
-        if (i10 == 16) {
+        if (id == 16) {
             return new FollowingViewModel((UserSession) this.component.userSession.get(), new FollowingAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
-        if (i10 == 17) {
+        if (id == 17) {
             // The five tracking use cases each fetch their dependencies again from appComponent,
             // separately from the trackingStore and userSession passed first. Whether these are
             // the same instances depends only on what those providers return. TrackingAnalytics is
             // also created anew, here and in the TrackingViewModel branch.
             return new GpsTrackingViewModel((UserSession) this.component.userSession.get(), (EventSession) this.component.eventSession.get(), (TrackingStore) this.component.trackingStore.get(), new GpsTrackingStartUseCase((TrackingPlusRepository) this.componentProvider.appComponent.trackingRepositoryPlus.get(), (TrackingStore) this.componentProvider.appComponent.trackingStore.get(), (UserSession) this.componentProvider.appComponent.userSession.get(), (SessionRepository) this.componentProvider.appComponent.sessionRepository.get()), new GpsTrackingStopUseCase((TrackingPlusRepository) this.componentProvider.appComponent.trackingRepositoryPlus.get(), (TrackingStore) this.componentProvider.appComponent.trackingStore.get(), (UserSession) this.componentProvider.appComponent.userSession.get(), (SessionRepository) this.componentProvider.appComponent.sessionRepository.get()), new GpsTrackingUpdateUseCase((TrackingPlusRepository) this.componentProvider.appComponent.trackingRepositoryPlus.get(), (TrackingStore) this.componentProvider.appComponent.trackingStore.get(), (UserSession) this.componentProvider.appComponent.userSession.get(), (SessionRepository) this.componentProvider.appComponent.sessionRepository.get()), new GpsTrackingStateUseCase((TrackingStore) this.componentProvider.appComponent.trackingStore.get(), (UserSession) this.componentProvider.appComponent.userSession.get()), new GpsTrackingSettingsUseCase((TrackingStore) this.componentProvider.appComponent.trackingStore.get(), (UserSession) this.componentProvider.appComponent.userSession.get()), new TrackingAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
-        if (i10 == 18) {
+        if (id == 18) {
             // The locals only split a long constructor call. Java evaluates constructor arguments
             // left to right, so the get() calls run in the same order as if inlined. mainStore is
             // fetched first, then the use-case dependencies, then authTokenStore, and the
@@ -287,146 +287,146 @@ public final class ViewModelProvider implements Provider {
             // argument fetched after both use cases are built.
             return new MainViewModel(this.componentProvider.savedStateHandle, mainStore, sessionRepository, userSession, eventStore, rankingStore, onboardingStore, trackingStore, mainDataUseCase, eventRefreshUseCase, (AuthTokenStore) this.component.authTokenStore.get(), new MainAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
-        if (i10 == 19) {
+        if (id == 19) {
             return new NewsletterViewModel(this.componentProvider.savedStateHandle, (SessionRepository) this.component.sessionRepository.get());
         }
-        if (i10 == 20) {
+        if (id == 20) {
             return new NotificationsViewModel((RankingStore) this.component.rankingStore.get(), new NotificationsAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
-        if (i10 == 21) {
+        if (id == 21) {
             return new OnboardingAnonymousNameViewModel(this.componentProvider.savedStateHandle, (OnboardingStore) this.component.onboardingStore.get());
         }
-        if (i10 == 22) {
+        if (id == 22) {
             return new OnboardingCreateProfileViewModel((OnboardingStore) this.component.onboardingStore.get());
         }
-        if (i10 == 23) {
+        if (id == 23) {
             return new OnboardingRoleViewModel();
         }
-        if (i10 == 24) {
+        if (id == 24) {
             return new ParticipantDetailViewModel(this.componentProvider.savedStateHandle, (SessionRepository) this.component.sessionRepository.get(), (UserSession) this.component.userSession.get(), new ParticipantDetailAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
-        if (i10 == 25) {
+        if (id == 25) {
             return new ProfileQrViewModel((AuthTokenStore) this.component.authTokenStore.get(), new ProfileQrAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
-        if (i10 == 26) {
+        if (id == 26) {
             return new ProfileSetupGpsViewModel(this.componentProvider.savedStateHandle);
         }
-        if (i10 == 27) {
+        if (id == 27) {
             return new ProfileSetupImageViewModel(this.componentProvider.savedStateHandle, (SessionRepository) this.component.sessionRepository.get());
         }
-        if (i10 == 28) {
+        if (id == 28) {
             return new ProfileSetupNotificationsViewModel();
         }
-        if (i10 == 29) {
+        if (id == 29) {
             return new ProfileSetupPrivacyViewModel(this.componentProvider.savedStateHandle, (SessionRepository) this.component.sessionRepository.get());
         }
-        if (i10 == 30) {
+        if (id == 30) {
             return new ProfileSetupRoleViewModel((SessionRepository) this.component.sessionRepository.get());
         }
-        if (i10 == 31) {
+        if (id == 31) {
             return new ProfileSetupShareProfileViewModel(this.componentProvider.savedStateHandle, (SessionRepository) this.component.sessionRepository.get());
         }
-        if (i10 == 32) {
+        if (id == 32) {
             return new ProfileSetupViewModel((SessionRepository) this.component.sessionRepository.get(), (OnboardingStore) this.component.onboardingStore.get());
         }
-        if (i10 == 33) {
+        if (id == 33) {
             return new ProfileStartNumberViewModel((SessionRepository) this.component.sessionRepository.get(), new ProfileStartNumberAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
-        if (i10 == 34) {
+        if (id == 34) {
             return new ProfileViewModel((SessionRepository) this.component.sessionRepository.get(), new ProfileAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
-        if (i10 == 35) {
+        if (id == 35) {
             return new ProgramViewModel((EventSession) this.component.eventSession.get(), new ProgramAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
-        if (i10 == 36) {
+        if (id == 36) {
             return new RaceDetailViewModel(this.componentProvider.savedStateHandle, (EventSession) this.component.eventSession.get());
         }
-        if (i10 == 37) {
+        if (id == 37) {
             return new RaceFinishViewModel((UserSession) this.component.userSession.get(), new RaceFinishAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
-        if (i10 == 38) {
+        if (id == 38) {
             return new RaceListViewModel(this.componentProvider.savedStateHandle, (EventSession) this.component.eventSession.get());
         }
-        if (i10 == 39) {
+        if (id == 39) {
             return new RaceReplayFullScreenViewModel();
         }
-        if (i10 == 40) {
+        if (id == 40) {
             // ReplayController is created per RaceReplayViewModel, so no replay state is shared
             // between instances through it.
             return new RaceReplayViewModel(this.componentProvider.savedStateHandle, (UserSession) this.component.userSession.get(), (TrackingPlusRepository) this.component.trackingRepositoryPlus.get(), (EventSession) this.component.eventSession.get(), new ReplayController());
         }
-        if (i10 == 41) {
+        if (id == 41) {
             return new RankingFilterViewModel((RankingFilterStore) this.component.rankingFilterStore.get(), new RankingFilterAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
-        if (i10 == 42) {
+        if (id == 42) {
             return new RankingViewModel((EventSession) this.component.eventSession.get(), (RankingFilterStore) this.component.rankingFilterStore.get(), new RankingAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
-        if (i10 == 43) {
+        if (id == 43) {
             return new SavedEventsViewModel((EventStore) this.component.eventStore.get());
         }
-        if (i10 == 44) {
+        if (id == 44) {
             return new ScanQrViewModel((UserSession) this.component.userSession.get(), (AuthTokenStore) this.component.authTokenStore.get());
         }
-        if (i10 == 45) {
+        if (id == 45) {
             return new SearchEventsViewModel((EventStore) this.component.eventStore.get());
         }
-        if (i10 == 46) {
+        if (id == 46) {
             return new SearchParticipantsViewModel((UserSession) this.component.userSession.get());
         }
-        if (i10 == 47) {
+        if (id == 47) {
             return new SearchRankingViewModel((RankingFilterStore) this.component.rankingFilterStore.get(), (EventSession) this.component.eventSession.get());
         }
-        if (i10 == 48) {
+        if (id == 48) {
             return new SelfieActionViewModel((SelfieStore) this.component.selfieStore.get());
         }
-        if (i10 == 49) {
+        if (id == 49) {
             return new SelfieViewModel((SelfieStore) this.component.selfieStore.get(), (UserSession) this.component.userSession.get(), new SelfieAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
-        if (i10 == 50) {
+        if (id == 50) {
             return new SettingsAppearanceViewModel();
         }
-        if (i10 == 51) {
+        if (id == 51) {
             return new SettingsEditProfileViewModel((SessionRepository) this.component.sessionRepository.get(), new EditProfileAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
-        if (i10 == 52) {
+        if (id == 52) {
             return new SettingsFeaturesViewModel();
         }
-        if (i10 == 53) {
+        if (id == 53) {
             return new SettingsPinCodeViewModel((SessionRepository) this.component.sessionRepository.get());
         }
-        if (i10 == 54) {
+        if (id == 54) {
             return new SettingsUnitsViewModel();
         }
-        if (i10 == 55) {
+        if (id == 55) {
             return new SettingsViewModel((SessionRepository) this.component.sessionRepository.get(), (OnboardingStore) this.component.onboardingStore.get(), new SettingsAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
-        if (i10 == 56) {
+        if (id == 56) {
             return new ShareResultViewModel((SessionRepository) this.component.sessionRepository.get(), (UserSession) this.component.userSession.get(), (EventSession) this.component.eventSession.get(), (EventStore) this.component.eventStore.get(), (ShareResultStore) this.component.shareResultStore.get());
         }
-        if (i10 == 57) {
+        if (id == 57) {
             return new ShortcutListViewModel((ShortcutStore) this.component.shortcutStore.get(), new ShortcutListAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
-        if (i10 == 58) {
+        if (id == 58) {
             return new ShortcutViewModel(this.componentProvider.savedStateHandle, (ShortcutStore) this.component.shortcutStore.get(), new ShortcutAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
-        if (i10 == 59) {
+        if (id == 59) {
             return new SponsorViewModel((SponsorPlusStore) this.component.sponsorPlusStore.get(), new SponsorAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
-        if (i10 == 60) {
+        if (id == 60) {
             // TimelineViewModel is the only branch that takes the ApiClient directly from
             // component.httpClient. Its dependency list is the longest after MainViewModel and
             // GpsTrackingViewModel.
             return new TimelineViewModel(this.componentProvider.savedStateHandle, (ApiClient) this.component.httpClient.get(), (EventStore) this.component.eventStore.get(), (ShareResultStore) this.component.shareResultStore.get(), (UserSession) this.component.userSession.get(), (RankingStore) this.component.rankingStore.get(), (SessionRepository) this.component.sessionRepository.get(), (OnboardingStore) this.component.onboardingStore.get(), new TimelineAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
-        if (i10 == 61) {
+        if (id == 61) {
             return new TimetableViewModel((EventSession) this.component.eventSession.get(), (TimetableStore) this.component.timetableStore.get(), new TimetableAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
-        if (i10 == 62) {
+        if (id == 62) {
             // LocationFormatter is created per TrackingViewModel and is not obtained from any
             // provider.
             return new TrackingViewModel(this.componentProvider.savedStateHandle, (SessionRepository) this.component.sessionRepository.get(), (UserSession) this.component.userSession.get(), (EventSession) this.component.eventSession.get(), (TrackingPlusRepository) this.component.trackingRepositoryPlus.get(), new LocationFormatter(), new TrackingAnalytics((AnalyticsTracker) this.componentProvider.appComponent.analyticsTracker.get()));
         }
-        if (i10 == 63) {
+        if (id == 63) {
             return new TracxPlusSubscribeFragmentViewModel((SubscriptionStore) this.component.subscribeStore.get());
         }
         // Any id outside 0 to 63 ends here. The AssertionError carries the id, and because it is

@@ -236,8 +236,8 @@ public final class MaterialRegisterFragment extends Fragment implements DatePick
         // branches.
         getBinding().privacyTermsText.setMovementMethod(LinkMovementMethod.getInstance());
         if (((Boolean) this.privacyPolicyEnabled.getValue()).booleanValue()) {
-            String string = getString(R.string.register_privacy_policy_text);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.register_privacy_policy_text)");
+            String privacyPolicyText = getString(R.string.register_privacy_policy_text);
+            Intrinsics.checkNotNullExpressionValue(privacyPolicyText, "getString(R.string.register_privacy_policy_text)");
             String privacyPolicyUrl = ((LegalUrls) this.legalUrls.getValue()).privacyPolicyUrl;
             // A null URL from legalUrls falls back to the bundled string resource; the same
             // applies to the terms URL below.
@@ -246,9 +246,9 @@ public final class MaterialRegisterFragment extends Fragment implements DatePick
                 Intrinsics.checkNotNullExpressionValue(privacyPolicyUrl, "getString(R.string.privacy_policy_url)");
             }
             // The link covers the whole privacy policy label.
-            SpannableStringBuilder spannablePrivacyPolicyLink = new SpannableStringBuilder().append(string, new LinkSpan(this, privacyPolicyUrl, 0), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            String string3 = getString(R.string.register_terms_and_conditions_text);
-            Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.regis…terms_and_conditions_text)");
+            SpannableStringBuilder spannablePrivacyPolicyLink = new SpannableStringBuilder().append(privacyPolicyText, new LinkSpan(this, privacyPolicyUrl, 0), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            String termsText = getString(R.string.register_terms_and_conditions_text);
+            Intrinsics.checkNotNullExpressionValue(termsText, "getString(R.string.regis…terms_and_conditions_text)");
             String termsUrl = ((LegalUrls) this.legalUrls.getValue()).termsUrl;
             if (termsUrl == null) {
                 termsUrl = getString(R.string.terms_conditions_url);
@@ -256,10 +256,10 @@ public final class MaterialRegisterFragment extends Fragment implements DatePick
             }
             // Argument order matters: the formatted resource takes the privacy link first and the
             // terms link second.
-            Object[] objArr = {spannablePrivacyPolicyLink, new SpannableStringBuilder().append(string3, new LinkSpan(this, termsUrl, 1), Spanned.SPAN_INCLUSIVE_INCLUSIVE)};
+            Object[] links = {spannablePrivacyPolicyLink, new SpannableStringBuilder().append(termsText, new LinkSpan(this, termsUrl, 1), Spanned.SPAN_INCLUSIVE_INCLUSIVE)};
             // SpanFormatter keeps the spans of the arguments, so the links survive inside the
             // formatted sentence.
-            getBinding().privacyTermsText.setText(SpanFormatter.format(getResources().getText(R.string.register_privacy_terms_formatted), objArr));
+            getBinding().privacyTermsText.setText(SpanFormatter.format(getResources().getText(R.string.register_privacy_terms_formatted), links));
         } else {
             // With the privacy policy disabled, a plain text without links is shown.
             getBinding().privacyTermsText.setText(getResources().getText(R.string.register_privacy_terms));

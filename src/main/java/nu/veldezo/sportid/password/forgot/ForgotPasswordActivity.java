@@ -53,11 +53,11 @@ public final class ForgotPasswordActivity extends AuthActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(((ActivityForgotPasswordBinding) binding.getValue()).root);
-        int[] iArr = ((AuthOptions) animations.getValue()).transitionAnimations;
+        int[] transitionAnimations = ((AuthOptions) animations.getValue()).transitionAnimations;
         // Transitions apply only when exactly two ids are given, enter then exit; null or any
         // other length keeps the default animation.
-        if (iArr != null && iArr.length == 2) {
-            overridePendingTransition(iArr[0], iArr[1]);
+        if (transitionAnimations != null && transitionAnimations.length == 2) {
+            overridePendingTransition(transitionAnimations[0], transitionAnimations[1]);
         }
         TypedValue taValue = new TypedValue();
         // An unresolved attribute is turned into null, which makes the flavor 0 below.
@@ -72,17 +72,17 @@ public final class ForgotPasswordActivity extends AuthActivity {
         switch (activityDesign) {
             case MATERIAL:
                 MaterialForgotPasswordFragment.Companion.getClass();
-                Bundle bnd = getIntent().getExtras();
+                Bundle materialExtras = getIntent().getExtras();
                 passwordFragment = new MaterialForgotPasswordFragment();
                 // Intent extras are passed through as fragment arguments; with no extras the
                 // fragment gets Bundle.EMPTY, so its arguments are never null.
-                passwordFragment.setArguments(bnd == null ? Bundle.EMPTY : bnd);
+                passwordFragment.setArguments(materialExtras == null ? Bundle.EMPTY : materialExtras);
                 break;
             default:
                 VeldezoForgotPasswordFragment.Companion.getClass();
-                Bundle bnd2 = getIntent().getExtras();
+                Bundle veldezoExtras = getIntent().getExtras();
                 passwordFragment = new VeldezoForgotPasswordFragment();
-                passwordFragment.setArguments(bnd2 == null ? Bundle.EMPTY : bnd2);
+                passwordFragment.setArguments(veldezoExtras == null ? Bundle.EMPTY : veldezoExtras);
                 break;
         }
         FragmentManager supportFragmentManager = getSupportFragmentManager();
