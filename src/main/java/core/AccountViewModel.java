@@ -49,8 +49,8 @@ import storage.AuthStorage;
 import tokens.TokenEditAction;
 
 /**
- * The account screens' state and calls: sign in, change password (login dialect), forgot password
- * and register (auth dialect). Register fields live in the saved state.
+ * The account screens' state and calls: sign in, change password, forgot password and register
+ * (the last two through AuthViewModel). Register fields live in the saved state.
  */
 public class AccountViewModel extends AndroidViewModel {
     public final SavedStateHandle savedState;
