@@ -9,8 +9,6 @@ import apiclient.ApiResponse;
 import app.network.AuthHeaderInterceptor;
 import app.network.TokenAuthenticator;
 
-import basics.VoidResult;
-
 import com.mylaps.eventapp.worldracingleague.R;
 import com.squareup.moshi.Moshi;
 
@@ -29,6 +27,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -116,9 +115,9 @@ public final class ApiClient {
                     } else if (!response.isSuccessful()) {
                         response.close();
                         result = ResultKt.createFailure(new ApiCallException(response.code()));
-                    } else if (type == VoidResult.class) {
+                    } else if (type == Unit.class) {
                         response.close();
-                        result = VoidResult.INSTANCE;
+                        result = Unit.INSTANCE;
                     } else {
                         result = read(response, type, enveloped);
                     }

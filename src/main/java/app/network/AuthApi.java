@@ -3,8 +3,6 @@ package app.network;
 import apiclient.ApiCall;
 import apiclient.ApiResponse;
 
-import basics.VoidResult;
-
 import httpapi.FormPart;
 import httpapi.HttpPost;
 import httpapi.JsonBody;
@@ -12,6 +10,7 @@ import httpapi.MultipartForm;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import nu.veldezo.shared.data.network.Enveloped;
@@ -42,16 +41,16 @@ public interface AuthApi {
     Object resendVerificationEmail(@JsonBody Map<String, Object> body, Continuation<User> continuation);
 
     @HttpPost("v1/forgot-password/request")
-    Object requestPasswordReset(@JsonBody Map<String, Object> body, Continuation<VoidResult> continuation);
+    Object requestPasswordReset(@JsonBody Map<String, Object> body, Continuation<Unit> continuation);
 
     @HttpPost("v1/token/refresh")
     ApiCall<UserToken> refreshToken(@JsonBody Map<String, Object> body);
 
     @HttpPost("v1/auth/logout")
-    Object logout(@JsonBody Map<String, Object> body, Continuation<VoidResult> continuation);
+    Object logout(@JsonBody Map<String, Object> body, Continuation<Unit> continuation);
 
     @HttpPost("v2/auth/logout")
-    Object logoutV2(@JsonBody Map<String, Object> body, Continuation<VoidResult> continuation);
+    Object logoutV2(@JsonBody Map<String, Object> body, Continuation<Unit> continuation);
 
     /**
      * Same endpoint as updateProfile. The two differ only in whether the result arrives wrapped in

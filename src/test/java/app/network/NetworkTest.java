@@ -15,8 +15,6 @@ import androidx.core.content.SharedPreferencesKt;
 
 import apiclient.ApiResponse;
 
-import basics.VoidResult;
-
 import com.mylaps.eventapp.worldracingleague.R;
 
 import container.DependencyContainer;
@@ -29,6 +27,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -127,10 +126,10 @@ public class NetworkTest {
         Location location = (Location) await(c -> locations.updateLocationImage(7L, jpeg(), c));
         assertEquals("/v1/locations/7/image.jpg", location.imageUrl);
         assertEquals("ann@example.com", ((User) await(c -> api.resendVerificationEmail(body("email", "ann@example.com"), c))).email);
-        assertSame(VoidResult.INSTANCE, await(c -> api.requestPasswordReset(body("email", "ann@example.com"), c)));
-        assertSame(VoidResult.INSTANCE, await(c -> api.logout(body("refresh_token", token.authToken.refreshToken), c)));
+        assertSame(Unit.INSTANCE, await(c -> api.requestPasswordReset(body("email", "ann@example.com"), c)));
+        assertSame(Unit.INSTANCE, await(c -> api.logout(body("refresh_token", token.authToken.refreshToken), c)));
         store(((UserToken) await(c -> api.login(body("email", "ann@example.com", "password", "pw"), c))).authToken);
-        assertSame(VoidResult.INSTANCE, await(c -> api.logoutV2(body(), c)));
+        assertSame(Unit.INSTANCE, await(c -> api.logoutV2(body(), c)));
     }
 
     @Test
